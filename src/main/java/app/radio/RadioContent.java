@@ -1,0 +1,165 @@
+package app.radio;
+
+import android.content.res.Configuration;
+
+import gr.peldero.radio2.MainActivity;
+
+import u0.s2_2;
+
+/**
+ * kind 0 builds the now-playing screen. Any other kind builds the themed root that wraps it.
+ */
+public final class RadioContent implements n8.e_2 {
+    public final int kind;
+    public final StationRepository repository;
+    public final MainActivity activity;
+
+    public RadioContent(StationRepository repository, MainActivity activity, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object coroutine, Object unsafe_) {
+        u0.p_2 unsafe = (u0.p_2) coroutine;
+        int contentChangeStateMap = ((Number) unsafe_).intValue();
+        var unit = b8.n_2.a;
+        var empty = u0.l_2.a;
+
+
+        switch (this.kind) {
+            case 0: {
+                // Skips the body only when the low two flag bits equal 2 and A() is true.
+                if ((contentChangeStateMap & 3) == 2 && unsafe.A()) {
+                    unsafe.R();
+                    return unit;
+                }
+
+                MainActivity mainActivity = activity;
+                NowPlayingState uiState = (NowPlayingState) mainActivity.uiState.getValue();
+                unsafe.W(5004770);
+                boolean playChanged = unsafe.h(mainActivity);
+
+                Object listener = unsafe.L();
+
+                // Each callback reference is recreated only when mainActivity changes or the slot
+                // is empty, so the screen receives the same instances across recompositions.
+                if (playChanged || listener == empty) {
+                    listener = new ActionFunctionRef(2, mainActivity, MainActivity.class, "play", "play(Lgr/peldero/radio2/Station;Ljava/util/List;)V", 0, 0, 0);
+                    unsafe.h0(listener);
+                }
+
+                o8.h_2 playRef = (o8.h_2) listener;
+                unsafe.p(false);
+                n8.e_2 onSelect = (n8.e_2) playRef;
+                unsafe.W(5004770);
+                boolean toggleChanged = unsafe.h(mainActivity);
+                Object listener2 = unsafe.L();
+
+                if (toggleChanged || listener2 == empty) {
+                    listener2 = new PlayerActionRef(0, mainActivity, MainActivity.class, "toggle", "toggle()V", 0, 0, 0);
+                    unsafe.h0(listener2);
+                }
+
+                o8.h_2 toggleRef = (o8.h_2) listener2;
+                unsafe.p(false);
+                n8.a_2 onTogglePlayPause = (n8.a_2) toggleRef;
+                unsafe.W(5004770);
+                boolean skipChanged = unsafe.h(mainActivity);
+                Object listener3 = unsafe.L();
+                if (skipChanged || listener3 == empty) {
+                    // The last argument 0 selects ActivityCallback's branch that reads a Boolean
+                    // and drives mediaController.
+                    listener3 = new ActivityCallback(1, mainActivity, MainActivity.class, "skip", "skip(Z)V", 0, 0, 0);
+                    unsafe.h0(listener3);
+                }
+
+                o8.h_2 skipRef = (o8.h_2) listener3;
+                unsafe.p(false);
+                n8.c_2 onSkip = (n8.c_2) skipRef;
+                unsafe.W(5004770);
+                boolean commandChanged = unsafe.h(mainActivity);
+                Object listener4 = unsafe.L();
+
+                if (commandChanged || listener4 == empty) {
+                    // The last argument distinguishes this reference (1) from the play reference
+                    // (0).
+                    listener4 = new ActionFunctionRef(2, mainActivity, MainActivity.class, "command", "command(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 1);
+                    unsafe.h0(listener4);
+                }
+                o8.h_2 commandRef = (o8.h_2) listener4;
+                unsafe.p(false);
+                n8.e_2 onSendPassengerCommand = (n8.e_2) commandRef;
+                NowPlayingContent.NowPlayingScreen(repository, uiState, onSelect, onTogglePlayPause, onSkip, onSendPassengerCommand, unsafe, 0);
+                break;
+            }
+            default: {
+                if ((contentChangeStateMap & 3) == 2 && unsafe.A()) {
+                    unsafe.R();
+                    return unit;
+                }
+
+                StationRepository stationRepository = repository;
+                ThemeMode themeMode = (ThemeMode) n9.d_2.k(stationRepository.themeState, unsafe).getValue();
+
+                unsafe.W(31338436);
+
+                // SYSTEM follows the night mode bits of the current configuration
+                boolean darkTheme = themeMode != ThemeMode.LIGHT
+                        && (themeMode == ThemeMode.DARK || (0x30 & ((Configuration) unsafe.j(j2.k0_2.a)).uiMode) == 0x20);
+
+                unsafe.p(false);
+
+                ColorPalette palette = NowPlayingContent.lightColors;
+
+                if (darkTheme) {
+                    palette = NowPlayingContent.darkColors;
+                }
+
+                Boolean bool3 = darkTheme;
+
+                unsafe.W(-1633490746);
+                MainActivity mainActivity2 = activity;
+                // The system-bars effect is keyed on darkTheme and restarts when the theme flips.
+                boolean changed = unsafe.h(mainActivity2) | unsafe.g(darkTheme);
+
+                Object listener = unsafe.L();
+
+                if (changed || listener == empty) {
+                    listener = new SystemBarsCoroutine(mainActivity2, darkTheme, null);
+                    unsafe.h0(listener);
+                }
+
+                n8.e_2 systemBarsEffect = (n8.e_2) listener;
+                unsafe.p(false);
+                u0.q_2.d(bool3, systemBarsEffect, unsafe);
+
+                r0.h0_2 nowPlayingColors;
+
+                // In dark mode the scheme takes its background, surface and content colours from
+                // the dark palette. The remaining colours come from t0.e_2.
+                if (darkTheme) {
+                    long primaryColor = NowPlayingContent.primaryColor;
+
+                    long background = palette.background;
+                    long surface = palette.surface;
+                    long content = palette.content;
+                    s2_2 localColorScheme = r0.i0_2.a;
+
+                    nowPlayingColors = new r0.h0_2(primaryColor, t0.e_2.h, t0.e_2.w, t0.e_2.i, t0.e_2.d, t0.e_2.A, t0.e_2.l, t0.e_2.B, t0.e_2.m, t0.e_2.M, t0.e_2.q, t0.e_2.N, t0.e_2.r, background, content, surface, content, t0.e_2.L, t0.e_2.p, primaryColor, t0.e_2.e, t0.e_2.c, t0.e_2.a, t0.e_2.f, t0.e_2.b, t0.e_2.g, t0.e_2.u, t0.e_2.v, t0.e_2.z, t0.e_2.E, t0.e_2.K, t0.e_2.F, t0.e_2.G, t0.e_2.H, t0.e_2.I, t0.e_2.J, t0.e_2.x, t0.e_2.y, t0.e_2.j, t0.e_2.k, t0.e_2.C, t0.e_2.D, t0.e_2.n, t0.e_2.o, t0.e_2.O, t0.e_2.P, t0.e_2.s, t0.e_2.t);
+                } else {
+                    nowPlayingColors = r0.i0_2.d(NowPlayingContent.primaryColor, palette.background, palette.content, palette.surface, palette.content, -122882);
+                }
+
+                // The chosen palette is provided through localPalette to everything inside
+                // ScreenLambda.
+                u0.q_2.a(NowPlayingContent.localPalette.a(palette), c1.j_2.c(-884758903, new ScreenLambda(nowPlayingColors, stationRepository, mainActivity2, 0), unsafe), unsafe, 56);
+                break;
+            }
+        }
+
+
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.radio;
+
+/**
+ * Captures the NowPlayingScreen arguments so they can be replayed with whichever composer g
+ * receives.
+ */
+public final class SlotWrapper implements n8.e_2 {
+    public final StationRepository repository;
+    public final NowPlayingState state;
+    public final n8.e_2 content;
+    public final n8.a_2 onPlayPause;
+    public final n8.c_2 onSkip;
+    public final n8.e_2 sendCommand;
+
+    public SlotWrapper(StationRepository repository, NowPlayingState state, n8.e_2 content, n8.a_2 onPlayPause, n8.c_2 onSkip, n8.e_2 sendCommand, int changed) {
+        this.repository = repository;
+        this.state = state;
+        this.content = content;
+        this.onPlayPause = onPlayPause;
+        this.onSkip = onSkip;
+        this.sendCommand = sendCommand;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        u0.p_2 composer = (u0.p_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming flags are ignored, and this fixed value is passed on instead.
+        int updatedChanged = u0.q_2.A(1);
+        NowPlayingState state = this.state;
+        n8.a_2 onPlayPause = this.onPlayPause;
+        n8.c_2 onSkip = this.onSkip;
+        n8.e_2 sendCommand = this.sendCommand;
+        NowPlayingContent.NowPlayingScreen(this.repository, state, this.content, onPlayPause, onSkip, sendCommand, composer, updatedChanged);
+        return b8.n_2.a;
+    }
+}
