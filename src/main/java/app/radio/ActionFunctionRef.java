@@ -34,7 +34,7 @@ public final class ActionFunctionRef extends o8.h_2 implements Function2 {
                 Intrinsics.e(station, "p0");
                 Intrinsics.e(list, "p1");
                 MainActivity mainActivity = (MainActivity) this.j;
-                int i = MainActivity.DEFAULT_INDEX;
+                int i = MainActivity.STABILITY;
                 mainActivity.playStation(station, list);
                 return Unit.a;
             case 1:

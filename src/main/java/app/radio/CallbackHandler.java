@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.config.ItemMapper;
 import b8.Unit;
 import n8.Function1;
 
@@ -30,7 +29,7 @@ public final class CallbackHandler implements Function1, f9.e_2 {
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                return ((ItemMapper) this.source).map(((List) this.arg).get(iIntValue));
+                return ((n8.c_2) this.source).a(((List) this.arg).get(iIntValue));
             case 1:
                 KeyEvent keyEvent = ((a2.c_2) obj).a;
                 boolean handled = false;

@@ -18,6 +18,11 @@ public final class ComposableContent implements n8.e_2 {
      */
     public final Object second;
 
+    // Fixed contents: the top bar's settings button, and the search field's hint and leading icon.
+    public static final c1.i_2 actionContent = new c1.i_2(-1095431213, new ItemLabelContent("Ρυθμίσεις", 0), false);
+    public static final c1.i_2 searchFieldLabel = new c1.i_2(1937219414, new ItemLabelContent("Αναζήτηση σταθμού ή πόλης", 1), false);
+    public static final c1.i_2 searchFieldIcon = new c1.i_2(-383712409, new ItemLabelContent(null, 2), false);
+
     public ComposableContent(Object first, Object second, int kind) {
         this.kind = kind;
         this.first = first;
@@ -33,7 +38,7 @@ public final class ComposableContent implements n8.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // For example, with label "News" and count 3 the text is "News 3". With count
                     // 0, a negative count or null, it is just "News".
-                    String label = ((Mode) this.second).label;
+                    String label = ((StationTab) this.second).label;
                     Integer count = (Integer) first;
                     // The text is skipped only when the low two bits of changed equal 2 and A()
                     // also holds. Otherwise it is emitted again.
@@ -109,7 +114,7 @@ public final class ComposableContent implements n8.e_2 {
                         // The callback is created only when nothing is stored yet, so the same
                         // instance is kept on later passes.
                         if (remembered == u0.l_2.a) {
-                            remembered = new StateFunction(state, 5);
+                            remembered = new ValueUpdater(state, 5);
                             composer.h0(remembered);
                         }
                         n8.c_2 callback = (n8.c_2) remembered;

@@ -25,7 +25,7 @@ public final class ContentBuilder implements n8.e_2 {
                 // The body is skipped via cm.R() only when the low two flag bits equal 2 and
                 // cm.A() is true.
                 if ((flags & 3) != 2 || !cm.A()) {
-                    ColorPalette palette = NowPlayingContent.palette;
+                    ColorPalette palette = NowPlayingContent.lightColors;
                     // The button is emitted only for a non-empty string.
                     if (((String) mutableState.getValue()).length() > 0) {
                         // This group is opened by W and closed by p(false), and the two calls must
@@ -36,7 +36,7 @@ public final class ContentBuilder implements n8.e_2 {
                         // The click handler is rebuilt when the state changed or no value is
                         // stored yet.
                         if (changed || remembered == empty) {
-                            remembered = new Function0Wrapper(mutableState, 2);
+                            remembered = new StateAccessor(mutableState, 2);
                             cm.h0(remembered);
                         }
                         n8.a_2 onClick = (n8.a_2) remembered;
@@ -52,7 +52,7 @@ public final class ContentBuilder implements n8.e_2 {
                 u0.p_2 cm2 = (u0.p_2) obj;
                 int flags20 = ((Number) obj2).intValue();
                 if ((flags20 & 3) != 2 || !cm2.A()) {
-                    ColorPalette palette2 = NowPlayingContent.palette;
+                    ColorPalette palette2 = NowPlayingContent.lightColors;
                     String invoke1 = (String) mutableState.getValue();
                     // A null value falls back to a fixed label.
                     i4_2.b(invoke1 == null ? "\u038c\u03bb\u03b5\u03c2 \u03bf\u03b9 \u03c0\u03b5\u03c1\u03b9\u03bf\u03c7\u03ad\u03c2" : invoke1, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cm2, 0, 0, 262142);

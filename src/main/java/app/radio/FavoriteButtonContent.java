@@ -71,8 +71,8 @@ public final class FavoriteButtonContent implements n8.e_2 {
                     : "\u03a0\u03c1\u03bf\u03c3\u03b8\u03ae\u03ba\u03b7 \u03c3\u03c4\u03b1 \u03b1\u03b3\u03b1\u03c0\u03b7\u03bc\u03ad\u03bd\u03b1";
             composer.W(1077841758);
             // The favorite tint is a fixed color. Otherwise the tint comes from
-            // TextContent.secondaryTextColor.
-            long tint = favorite ? p1.x_2.d(4294951175L) : TextContent.secondaryTextColor(composer);
+            // NowPlayingContent.getSubtitleColor.
+            long tint = favorite ? p1.x_2.d(4294951175L) : NowPlayingContent.getSubtitleColor(composer);
             composer.p(false);
             r0.z0_2.b(icon, description, null, tint, composer, 0, 4);
         }

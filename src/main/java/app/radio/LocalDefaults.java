@@ -22,9 +22,9 @@ public final class LocalDefaults implements n8.a_2 {
             case 0:
                 return NowPlayingContent.darkColors;
             case 1:
-                // Cases 1–4 wrap their starting values through u0.q_2.r: StationFilter.ALL, an
+                // Cases 1–4 wrap their starting values through u0.q_2.r: StationTab.ALL, an
                 // empty string, null and null.
-                return u0.q_2.r(StationFilter.ALL);
+                return u0.q_2.r(StationTab.ALL);
             case 2:
                 return u0.q_2.r("");
             case 3:

@@ -19,7 +19,7 @@ import v.s1_2;
 
 /**
  * Screen-level composables for the station list, the player card and list rows. Also holds the two
- * colour palettes and the local that hands one of them down, with InitialValues(0) as the fallback
+ * colour palettes and the local that hands one of them down, with LocalDefaults(0) as the fallback
  * when nothing is provided.
  */
 public abstract class NowPlayingContent {
@@ -47,11 +47,11 @@ public abstract class NowPlayingContent {
         if (($dirty & 0x12493) == 74898 && $composer.A()) {
             $composer.R();
         } else {
-            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stations, $composer);
+            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stationsState, $composer);
             u0.t0_2 areasState$delegate = n9.d_2.k(engine.areas, $composer);
             u0.t0_2 categoriesState$delegate = n9.d_2.k(engine.categories, $composer);
-            u0.t0_2 favoritesState$delegate = n9.d_2.k(engine.favorites, $composer);
-            u0.t0_2 recentState$delegate = n9.d_2.k(engine.recents, $composer);
+            u0.t0_2 favoritesState$delegate = n9.d_2.k(engine.favoritesState, $composer);
+            u0.t0_2 recentState$delegate = n9.d_2.k(engine.recentState, $composer);
             // An empty key array means a key change never resets the stored value; only the
             // initializer's result is kept.
             Object[] modeKeys = new Object[0];
@@ -62,7 +62,7 @@ public abstract class NowPlayingContent {
             // composition. Storing with h0 makes later passes reuse the same initializer instance.
             // Every W here must be closed by its p(false).
             if (modeInit == empty) {
-                modeInit = new InitialValues(1);
+                modeInit = new LocalDefaults(1);
                 $composer.h0(modeInit);
             }
             n8.a_2 modeInitializer = (n8.a_2) modeInit;
@@ -72,7 +72,7 @@ public abstract class NowPlayingContent {
             $composer.W(1849434622);
             Object queryInit = $composer.L();
             if (queryInit == empty) {
-                queryInit = new InitialValues(2);
+                queryInit = new LocalDefaults(2);
                 $composer.h0(queryInit);
             }
             n8.a_2 queryInitializer = (n8.a_2) queryInit;
@@ -82,7 +82,7 @@ public abstract class NowPlayingContent {
             $composer.W(1849434622);
             Object categoryInit = $composer.L();
             if (categoryInit == empty) {
-                categoryInit = new InitialValues(3);
+                categoryInit = new LocalDefaults(3);
                 $composer.h0(categoryInit);
             }
             n8.a_2 categoryInitializer = (n8.a_2) categoryInit;
@@ -92,7 +92,7 @@ public abstract class NowPlayingContent {
             $composer.W(1849434622);
             Object areaInit = $composer.L();
             if (areaInit == empty) {
-                areaInit = new InitialValues(4);
+                areaInit = new LocalDefaults(4);
                 $composer.h0(areaInit);
             }
             n8.a_2 areaInitializer = (n8.a_2) areaInit;
@@ -117,7 +117,7 @@ public abstract class NowPlayingContent {
             List allStations = (List) stationsState$delegate.getValue();
             List favorites = (List) favoritesState$delegate.getValue();
             List recents = (List) recentState$delegate.getValue();
-            ListMode currentMode = (ListMode) allState.getValue();
+            StationTab currentMode = (StationTab) allState.getValue();
             String searchQuery = (String) searchQuery$delegate.getValue();
             String selectedCategory = (String) selectedCategory$delegate.getValue();
             String selectedArea = (String) selectedArea$delegate.getValue();
@@ -133,7 +133,7 @@ public abstract class NowPlayingContent {
                 // Favourites and recents hold station IDs. IDs the repository no longer knows are
                 // dropped, and the result keeps the order of the ID list. Any mode past ordinal 2
                 // throws.
-                switch (((ListMode) allState.getValue()).ordinal()) {
+                switch (((StationTab) allState.getValue()).ordinal()) {
                     case 0: {
                         source = (List) stationsState$delegate.getValue();
                         break;
@@ -179,7 +179,7 @@ public abstract class NowPlayingContent {
                             && ((String) selectedCategory$delegate.getValue() == null
                             || c8.m_2.m0((Iterable) it.categories, (String) selectedCategory$delegate.getValue()))
                             && ((String) selectedArea$delegate.getValue() == null
-                            || it.area.equals((String) selectedArea$delegate.getValue()))) {
+                            || it.city.equals((String) selectedArea$delegate.getValue()))) {
                         destination$iv$iv3.add(element$iv$iv);
                     }
                 }
@@ -195,7 +195,7 @@ public abstract class NowPlayingContent {
             Station selectedStation = engine.getStation(nowState.var_trackId);
             x.o_2 bottomSheetState = x.q_2.a($composer);
             $composer.W(337984525);
-            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).primary;
+            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).background;
             $composer.p(false);
             k3_2.a(null, null,
                     c1.j_2.c(-460057552, new NowPlayingContentLambda(selectedStation, nowState, onOpenLists, onFocus, engine, favoritesState$delegate), $composer),
@@ -250,8 +250,8 @@ public abstract class NowPlayingContent {
                 i1.r_2 $this$drawWithCache$iv$iv = q.m_2.d(m1.g_2.a(s1_2.g(i1.o_2.a, size), rounded), p1.r_2.c, p1.x_2.b);
                 // Loading and failure both show the label fallback, so they look the same as
                 // having no URL.
-                c1.i_2 placeholder = c1.j_2.c(1982643531, new ArtworkPlaceholder(emptyArtwork, 0), $composer);
-                c1.i_2 errorContent = c1.j_2.c(-356527999, new ArtworkPlaceholder(emptyArtwork, 1), $composer);
+                c1.i_2 placeholder = c1.j_2.c(1982643531, new ImageLambda(emptyArtwork, 0), $composer);
+                c1.i_2 errorContent = c1.j_2.c(-356527999, new ImageLambda(emptyArtwork, 1), $composer);
                 $composer.X(-1555574782);
                 a7.b_2 painterFactory$iv = d7.k_2.C;
                 i1.j_2 alignment$iv = i1.c_2.m;
@@ -306,7 +306,7 @@ public abstract class NowPlayingContent {
             $composer.R();
         } else {
             $composer.W(500334375);
-            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).surface;
+            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).bar;
             $composer.p(false);
             // The surface colour comes from the current palette, not from a fixed value.
             d4_2.a(v.b_2.A(s1_2.a, new t2.y_2(13)), null, it$iv, 0L, 6, 0.0F,
@@ -332,7 +332,7 @@ public abstract class NowPlayingContent {
             $composer.R();
         } else {
             u0.t0_2 st$delegate = n9.d_2.k(engine.bufferState, $composer);
-            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stations, $composer);
+            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stationsState, $composer);
             Object it$iv$iv$iv = $composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (it$iv$iv$iv == empty) {
@@ -346,14 +346,14 @@ public abstract class NowPlayingContent {
             $composer.W(1849434622);
             Object it$iv$iv$iv2 = $composer.L();
             if (it$iv$iv$iv2 == empty) {
-                it$iv$iv$iv2 = new InitialValues(5);
+                it$iv$iv$iv2 = new LocalDefaults(5);
                 $composer.h0(it$iv$iv$iv2);
             }
             n8.a_2 initializer = (n8.a_2) it$iv$iv$iv2;
             $composer.p(false);
             u0.z0_2 selectedArea$delegate = (u0.z0_2) f1.k_2.c(keys, initializer, $composer);
             $composer.W(-608319699);
-            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).primaryDark;
+            long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).card;
             $composer.p(false);
             c2_2.a(onBack, null, null, 0.0F, false, null, it$iv, 0L, 0.0F, 0L, null, null, null,
                     c1.j_2.c(640572137, new StationBrowserContent(engine, scope, onPickFavorite, st$delegate, selectedArea$delegate, stationsState$delegate), $composer), $composer, 6);
@@ -436,7 +436,7 @@ public abstract class NowPlayingContent {
             // The current row with a non-empty track title shows the title after a note sign.
             // Otherwise it shows the station subtitle. trackTitle must not be null for the current
             // row.
-            i4_2.b(isNow && nowState.var_trackTitle.length() > 0 ? "\u266a ".concat(nowState.var_trackTitle) : station.subtitle(),
+            i4_2.b(isNow && nowState.var_trackTitle.length() > 0 ? "\u266a ".concat(nowState.var_trackTitle) : station.getDetails(),
                     null, getSubtitleColor($composer), y6.a_2.G(13), null, 0L, 0L, 2, false, 1, 0, null, $composer, 24576, 24960, 241642);
             $composer.p(true);
             $composer.W(-2117652548);
@@ -503,12 +503,12 @@ public abstract class NowPlayingContent {
             $composer.p(false);
             // onReplay's group moves from bits 15–17 down to 0–3. For example, changed bit 131072
             // >> 15 = 4. The toggle's click is onReplay.
-            c3.c(0x180000 | $dirty >> 15 & 0xe, c1.j_2.c(1511734425, new FavoriteIcon(isFav), $composer), null, onReplay, null, null, $composer, false);
+            c3.c(0x180000 | $dirty >> 15 & 0xe, c1.j_2.c(1511734425, new FavoriteButtonContent(isFav), $composer), null, onReplay, null, null, $composer, false);
             $composer.p(true);
         }
         u0.n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ItemRecomposer(station, isNow, nowState, isFav, onClick, onReplay, $changed);
+            scope.d = new ContentSlot(station, isNow, nowState, isFav, onClick, onReplay, $changed);
         }
     }
 
@@ -518,25 +518,25 @@ public abstract class NowPlayingContent {
      */
     public static final long getContentColor(u0.p_2 $composer) {
         $composer.W(-609484851);
-        long textPrimary = ((ColorPalette) $composer.j(LocalNowPlayingColors)).textPrimary;
+        long textPrimary = ((ColorPalette) $composer.j(LocalNowPlayingColors)).text;
         $composer.p(false);
         return textPrimary;
     }
 
     public static final long getSubtitleColor(u0.p_2 $composer) {
         $composer.W(1289916183);
-        long textSecondary = ((ColorPalette) $composer.j(LocalNowPlayingColors)).textSecondary;
+        long textSecondary = ((ColorPalette) $composer.j(LocalNowPlayingColors)).muted;
         $composer.p(false);
         return textSecondary;
     }
 
     static {
         long c;
-        // c is assigned while building lightColors and then reused as darkColors' second colour,
+        // c is assigned while building darkColors and then reused as lightColors' second colour,
         // so the two lines must stay in this order.
-        lightColors = new ColorPalette(p1.x_2.d(4279111958L), p1.x_2.d(4279704354L), p1.x_2.d(4280033840L), c = p1.r_2.c, p1.x_2.d(4287337893L));
-        darkColors = new ColorPalette(p1.x_2.d(4294375675L), c, p1.x_2.d(4293390072L), p1.x_2.d(4279310375L), p1.x_2.d(4284179829L));
-        InitialValues defaults = new InitialValues(0);
+        darkColors = new ColorPalette(p1.x_2.d(4279111958L), p1.x_2.d(4279704354L), p1.x_2.d(4280033840L), c = p1.r_2.c, p1.x_2.d(4287337893L));
+        lightColors = new ColorPalette(p1.x_2.d(4294375675L), c, p1.x_2.d(4293390072L), p1.x_2.d(4279310375L), p1.x_2.d(4284179829L));
+        LocalDefaults defaults = new LocalDefaults(0);
         LocalNowPlayingColors = new s2_2(defaults);
     }
 }

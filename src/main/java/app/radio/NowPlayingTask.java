@@ -94,7 +94,7 @@ public final class NowPlayingTask extends h8.j_2 implements n8.e_2 {
                             failed: {
                                 f9.y_2 response;
                                 try {
-                                    f9.t_2 client = StreamRadioService.httpClient;
+                                    f9.t_2 client = StationRepository.httpConfig;
                                     c1.c_2 request = new c1.c_2(3);
                                     // Uri.encode escapes reserved characters so the channel stays
                                     // one query value. For example, "a b&c" is sent as

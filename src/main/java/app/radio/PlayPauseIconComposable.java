@@ -34,7 +34,7 @@ public final class PlayPauseIconComposable implements n8.e_2 {
                     u0.p_2 composer = (u0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
-                    } else if ((Mode) value == Mode.FAV) {
+                    } else if ((StationTab) value == StationTab.FAV) {
                         r0.z0_2.b(n9.d_2.u(), null, s1_2.g(modifier, 16), 0L, composer, 432, 8);
                     }
                     return unit;
@@ -47,8 +47,8 @@ public final class PlayPauseIconComposable implements n8.e_2 {
                     if ((changed & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        boolean isLoading = state.isLoading;
-                        boolean isPlaying = state.isPlaying;
+                        boolean isLoading = state.var_isBuffering;
+                        boolean isPlaying = state.var_isPlaying;
                         // Loading takes precedence, so the indicator is shown whatever isPlaying
                         // holds.
                         if (isLoading) {
@@ -164,7 +164,7 @@ public final class PlayPauseIconComposable implements n8.e_2 {
      */
     public PlayPauseIconComposable(v.h1_2 padding) {
         kind = 2;
-        c1.i_2 content = RadioLambdas.defaultContent;
+        c1.i_2 content = RadioLambdas.rowContent;
         value = padding;
     }
 }

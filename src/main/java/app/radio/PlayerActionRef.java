@@ -37,7 +37,7 @@ public final class PlayerActionRef extends o8.h_2 implements Function0 {
                             i4.a_2.m("MediaController", "The controller is not connected. Ignoring pause().");
                         }
                     } else if (mediaController.D().o() == 0) {
-                        StationRepository stationRepository = StationRepository.provider.getInstance(mainActivity);
+                        StationRepository stationRepository = StationRepository.lock.getInstance(mainActivity);
                         Station station = stationRepository.getStation(stationRepository.prefs.getString("last", null));
                         if (station != null) {
                             mainActivity.playStation(station, y6.a_2.L(station));

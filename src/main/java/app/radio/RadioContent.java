@@ -143,18 +143,18 @@ public final class RadioContent implements n8.e_2 {
                     long primaryColor = NowPlayingContent.primaryColor;
 
                     long background = palette.background;
-                    long surface = palette.surface;
-                    long content = palette.content;
+                    long surface = palette.bar;
+                    long content = palette.text;
                     s2_2 localColorScheme = r0.i0_2.a;
 
                     nowPlayingColors = new r0.h0_2(primaryColor, t0.e_2.h, t0.e_2.w, t0.e_2.i, t0.e_2.d, t0.e_2.A, t0.e_2.l, t0.e_2.B, t0.e_2.m, t0.e_2.M, t0.e_2.q, t0.e_2.N, t0.e_2.r, background, content, surface, content, t0.e_2.L, t0.e_2.p, primaryColor, t0.e_2.e, t0.e_2.c, t0.e_2.a, t0.e_2.f, t0.e_2.b, t0.e_2.g, t0.e_2.u, t0.e_2.v, t0.e_2.z, t0.e_2.E, t0.e_2.K, t0.e_2.F, t0.e_2.G, t0.e_2.H, t0.e_2.I, t0.e_2.J, t0.e_2.x, t0.e_2.y, t0.e_2.j, t0.e_2.k, t0.e_2.C, t0.e_2.D, t0.e_2.n, t0.e_2.o, t0.e_2.O, t0.e_2.P, t0.e_2.s, t0.e_2.t);
                 } else {
-                    nowPlayingColors = r0.i0_2.d(NowPlayingContent.primaryColor, palette.background, palette.content, palette.surface, palette.content, -122882);
+                    nowPlayingColors = r0.i0_2.d(NowPlayingContent.primaryColor, palette.background, palette.text, palette.bar, palette.text, -122882);
                 }
 
-                // The chosen palette is provided through localPalette to everything inside
+                // The chosen palette is provided through LocalNowPlayingColors to everything inside
                 // ScreenLambda.
-                u0.q_2.a(NowPlayingContent.localPalette.a(palette), c1.j_2.c(-884758903, new ScreenLambda(nowPlayingColors, stationRepository, mainActivity2, 0), unsafe), unsafe, 56);
+                u0.q_2.a(NowPlayingContent.LocalNowPlayingColors.a(palette), c1.j_2.c(-884758903, new ScreenLambda(nowPlayingColors, stationRepository, mainActivity2, 0), unsafe), unsafe, 56);
                 break;
             }
         }

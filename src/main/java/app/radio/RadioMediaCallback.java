@@ -2,11 +2,13 @@ package app.radio;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.SystemClock;
 
 import gr.peldero.radio2.RadioService;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import o.v1_2;
@@ -16,8 +18,10 @@ import p6.t1_2;
 
 // Media session lookups backed by the service's station repository,
 // plus the codec adapter factory used by the player.
-public final class RadioMediaCallback implements u4.i_2 {
+public final class RadioMediaCallback implements u4.i_2, p6.StandInSessionCallback {
     public final RadioService service;
+    /** The pending pause of the "sleep" command, or null. */
+    public Runnable sleepTimer;
 
     public RadioMediaCallback(RadioService service) {
         this.service = service;
@@ -118,6 +122,91 @@ public final class RadioMediaCallback implements u4.i_2 {
         y7.p_2 future = new y7.u_2();
         future.l(error);
         return future;
+    }
+
+    /**
+     * The library tree, only from repository data: "root" holds the folders "fav", "recent", "cat"
+     * and "area"; "fav" and "recent" list their stations, "cat" and "area" one folder per category or
+     * area ("cat/<name>", "area/<name>"), and those the stations in it. An unknown id has no children.
+     */
+    @Override
+    public y7.y_2 onGetChildren(p6.b1_2 session, s1_2 browser, String parentId) {
+        StationRepository repo = this.service.repo;
+        ArrayList items = new ArrayList();
+        if ("root".equals(parentId)) {
+            items.add(RadioService.createMediaItem("fav", "Αγαπημένα", null));
+            items.add(RadioService.createMediaItem("recent", "Πρόσφατα", null));
+            items.add(RadioService.createMediaItem("cat", "Κατηγορίες", null));
+            items.add(RadioService.createMediaItem("area", "Πόλεις", null));
+        } else if ("fav".equals(parentId) || "recent".equals(parentId)) {
+            z8.c0_2 ids = "fav".equals(parentId) ? repo.favoritesState : repo.recentState;
+            for (Object id : (List) ids.getValue()) {
+                Station station = repo.getStation((String) id);
+                if (station != null) {
+                    items.add(RadioService.toMediaItem(station));
+                }
+            }
+        } else if ("cat".equals(parentId) || "area".equals(parentId)) {
+            z8.c0_2 names = "cat".equals(parentId) ? repo.categoriesState : repo.areasState;
+            for (Object name : (List) names.getValue()) {
+                items.add(RadioService.createMediaItem(parentId + "/" + name, (String) name, null));
+            }
+        } else if (parentId != null && (parentId.startsWith("cat/") || parentId.startsWith("area/"))) {
+            boolean category = parentId.startsWith("cat/");
+            String name = parentId.substring(parentId.indexOf('/') + 1);
+            for (Object item : (List) repo.stationsState.getValue()) {
+                Station station = (Station) item;
+                if (category ? station.categories.contains(name) : station.city.equals(name)) {
+                    items.add(RadioService.toMediaItem(station));
+                }
+            }
+        }
+        return new y7.v_2(items);
+    }
+
+    /** The query is kept as the service's pendingQuery; the result holds at most 100 stations. */
+    @Override
+    public y7.y_2 onSearch(p6.b1_2 session, s1_2 browser, String query) {
+        this.service.pendingQuery = query;
+        return new y7.v_2(RadioService.searchStations(this.service, query));
+    }
+
+    /**
+     * "rebuild" moves playback to a new player built with the stored buffer mode. "sleep" with int
+     * "min" pauses playback after that many minutes; 0, or a later "sleep", cancels the pending one.
+     */
+    @Override
+    public y7.y_2 onCustomCommand(p6.b1_2 session, s1_2 controller, String action, Bundle args) {
+        RadioService service = this.service;
+        if ("rebuild".equals(action)) {
+            n4.g0_2 old = service.player;
+            if (old != null) {
+                n4.g0_2 player = service.createPlayer((BufferMode) service.repo.bufferState.getValue());
+                player.setMediaItems(old.getMediaItems(), old.x(), -9223372036854775807L);
+                service.player = player;
+                session.setPlayer(player);
+                if (old.getPlaybackState() != 1) {
+                    player.c();
+                }
+                if (old.n()) {
+                    player.t();
+                }
+                old.D0();
+            }
+        } else if ("sleep".equals(action)) {
+            if (this.sleepTimer != null) {
+                service.handler.removeCallbacks(this.sleepTimer);
+                this.sleepTimer = null;
+            }
+            int minutes = args.getInt("min");
+            if (minutes > 0) {
+                this.sleepTimer = new ServiceTask(service, 2);
+                service.handler.postDelayed(this.sleepTimer, minutes * 60000L);
+            }
+        } else {
+            return new y7.v_2(new p6.a4_2(-6));
+        }
+        return new y7.v_2(new p6.a4_2(0));
     }
 
     @Override

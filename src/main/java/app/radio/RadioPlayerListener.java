@@ -92,8 +92,8 @@ public final class RadioPlayerListener implements f4.y0_2 {
                         o8.j_2.j("repo");
                         throw null;
                     }
-                    SharedPreferences preferences = stationRepository.preferences;
-                    z8.c0_2 recent = stationRepository.recent;
+                    SharedPreferences preferences = stationRepository.prefs;
+                    z8.c0_2 recent = stationRepository.recentIds;
                     // Move this station to the front of the recent list, keeping at most 30
                     Collection head = (Collection) y6.a_2.L(id);
                     Iterable current = (Iterable) recent.getValue();

@@ -23,7 +23,7 @@ public final class RadioScreenContent implements n8.f_2 {
     public final u0.t0_2 $favoritesOnly;
     public final List<Station> $stations;
     public final x.o_2 $listState;
-    public final StationActions $stationActions;
+    public final NowPlayingState $stationActions;
     public final u0.t0_2 $favoriteStations;
     public final n8.e_2 $onStationClick;
     public final StationRepository $stationHandler;
@@ -34,7 +34,7 @@ public final class RadioScreenContent implements n8.f_2 {
     public final u0.t0_2 $selectedStationId;
 
     public RadioScreenContent(u0.t0_2 title, u0.t0_2 searchQuery, u0.t0_2 selectedCategory, u0.t0_2 expanded,
-            u0.t0_2 favoritesOnly, List<Station> stations, x.o_2 listState, StationActions stationActions,
+            u0.t0_2 favoritesOnly, List<Station> stations, x.o_2 listState, NowPlayingState stationActions,
             u0.t0_2 favoriteStations, n8.e_2 onStationClick, StationRepository stationHandler,
             u0.t0_2 searchResults, u0.t0_2 favorites, u0.t0_2 selectedTab, u0.t0_2 listCount,
             u0.t0_2 selectedStationId) {
@@ -159,7 +159,7 @@ public final class RadioScreenContent implements n8.f_2 {
             // The action is built only on first composition and no key is checked. A different
             // $favorites instance later still leaves the first one in use.
             if (cachedAction == empty) {
-                cachedAction = new ActionRunnable(this.$favorites, 1);
+                cachedAction = new StateAccessor(this.$favorites, 1);
                 composer.h0(cachedAction);
             }
             n8.a_2 onAction = (n8.a_2) cachedAction;
@@ -234,13 +234,13 @@ public final class RadioScreenContent implements n8.f_2 {
                 boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
                 Object cachedClick = composer.L();
                 if (tabChanged || cachedClick == empty) {
-                    cachedClick = new SelectTabAction(tab, selectedTab, 1);
+                    cachedClick = new ActionRunnable(tab, selectedTab, 1);
                     composer.h0(cachedClick);
                 }
                 n8.a_2 onTabClick = (n8.a_2) cachedClick;
                 composer.p(false);
-                r0.e0_2.e(selected, onTabClick, c1.j_2.c(-901056072, new TabLabel(count, tab, 0), composer), null,
-                        false, c1.j_2.c(-482319019, new TabIcon(0, tab), composer), null, null, null, null, composer,
+                r0.e0_2.e(selected, onTabClick, c1.j_2.c(-901056072, new ComposableContent(count, tab, 0), composer), null,
+                        false, c1.j_2.c(-482319019, new PlayPauseIconComposable(0, tab), composer), null, null, null, null, composer,
                         196992, 4056);
             }
             // Ends the loop group from W(-1233089235). The p(true) after it closes the tabs row.
@@ -264,7 +264,7 @@ public final class RadioScreenContent implements n8.f_2 {
             // The key covers the four chip states only. A new $selectedStationId instance alone
             // does not rebuild the chip content.
             if (chipsChanged || cachedChips == empty) {
-                cachedChips = new ScreenContent2(this.$selectedStationId, searchQuery, selectedCategory, expanded,
+                cachedChips = new ScreenContent2(this.$selectedStationId, searchQuery, expanded, selectedCategory,
                         favoritesOnly);
                 composer.h0(cachedChips);
             }
@@ -318,7 +318,7 @@ public final class RadioScreenContent implements n8.f_2 {
                 v.j1_2 listPadding = new v.j1_2(none, none, none, 12);
                 composer.W(-1224400529);
                 boolean listChanged = composer.h(stations);
-                StationActions stationActions = this.$stationActions;
+                NowPlayingState stationActions = this.$stationActions;
                 listChanged = listChanged | composer.f(stationActions) | composer.f(favoriteStations);
                 n8.e_2 onStationClick = this.$onStationClick;
                 listChanged = listChanged | composer.f(onStationClick);

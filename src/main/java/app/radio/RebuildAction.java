@@ -5,10 +5,10 @@ import android.os.Bundle;
 public final class RebuildAction implements n8.a_2 {
     public final int variant;
     public final StationRepository repository;
-    public final BufferOption option;
+    public final BufferMode option;
     public final n8.e_2 sendCommand;
 
-    public RebuildAction(StationRepository repository, BufferOption option, n8.e_2 sendCommand, int variant) {
+    public RebuildAction(StationRepository repository, BufferMode option, n8.e_2 sendCommand, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.option = option;

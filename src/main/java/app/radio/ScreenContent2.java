@@ -60,7 +60,7 @@ public final class ScreenContent2 implements n8.c_2 {
                 c1.i_2 headerContent = new c1.i_2(-857469575, items, true);
 
                 intervals.a(1, new a3.a_2(null, key, headerContent, 26));
-                ColorPalette palette = NowPlayingContent.palette;
+                ColorPalette palette = NowPlayingContent.lightColors;
                 // The station list is read once per call, so the item count matches the list
                 // passed to StationItemContent.
                 List list = (List) state2.getValue();
@@ -78,9 +78,9 @@ public final class ScreenContent2 implements n8.c_2 {
                 a7.b_2 key2 = new a7.b_2(2);
                 int size2 = list2.size();
 
-                // Items are keyed through ListKeyAction and typed through ListGetAction, both over
+                // Items are keyed through CallbackHandler and typed through ListGetAction, both over
                 // the same list.
-                ListKeyAction keyAction = new ListKeyAction(key2, list2, 0);
+                CallbackHandler keyAction = new CallbackHandler(key2, list2, 0);
 
                 ListGetAction itemType = new ListGetAction(1, list2);
 

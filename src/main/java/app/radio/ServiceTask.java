@@ -22,6 +22,13 @@ public final class ServiceTask implements Runnable {
                     player.d0();
                 }
                 break;
+            case 2:
+                // The sleep timer ran out (RadioMediaCallback "sleep"): playback pauses.
+                n4.g0_2 sleepingPlayer = this.service.player;
+                if (sleepingPlayer != null) {
+                    sleepingPlayer.pause();
+                }
+                break;
             default:
                 // Takes and releases the service lock at once, blocking until any current holder
                 // lets go.

@@ -14,7 +14,7 @@ import v.s1_2;
 /**
  * One class serves two content lambdas, chosen by mode. The untyped fields change meaning per
  * mode, and the casts in d rely on that. In mode 0, scope is the Station, content the
- * StationItemState, selectedState and sheetState the two callbacks, and stationsState the
+ * NowPlayingState, selectedState and sheetState the two callbacks, and stationsState the
  * favorites list. In mode 1 they hold the coroutine scope, the callback, the buffer mode state,
  * the sleep timer state and the station list.
  */
@@ -63,9 +63,9 @@ public final class StationBrowserContent implements n8.f_2 {
                     o8.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     // A null station draws nothing; the lambda still returns unit.
                     if (station != null) {
-                        StationItemState itemState = (StationItemState) contentArg;
+                        NowPlayingState itemState = (NowPlayingState) contentArg;
                         r2_2 favoritesState = stations;
-                        StationItemDefaults defaults = TextContent.defaults;
+                        ColorPalette defaults = NowPlayingContent.lightColors;
                         // The favorites state must hold a List of station ids. A station is a
                         // favorite when its id is in that list.
                         boolean isFavorite = ((List) favoritesState.getValue()).contains(station.id);
@@ -78,12 +78,12 @@ public final class StationBrowserContent implements n8.f_2 {
                         // or when the slot holds the empty marker. Otherwise the stored instance
                         // is reused.
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, station, 0);
+                            remembered = new ActionRunnable(viewModel, station, 0);
                             composer.h0(remembered);
                         }
                         n8.a_2 stationAction = (n8.a_2) remembered;
                         composer.p(false);
-                        TextContent.stationItem(station, itemState, isFavorite, selectCallback, actionCallback,
+                        NowPlayingContent.PlaybackBar(station, itemState, isFavorite, selectCallback, actionCallback,
                                 stationAction, composer, 0);
                     }
                     return unit;
@@ -131,7 +131,7 @@ public final class StationBrowserContent implements n8.f_2 {
                         u0.q_2.x(materialized, i2.f_2.d, composer);
                         x2.k_2 bufferTitleWeight = x2.k_2.n;
                         i4_2.b("Buffer / \u03c4\u03b1\u03c7\u03cd\u03c4\u03b7\u03c4\u03b1 \u03b5\u03ba\u03ba\u03af\u03bd\u03b7\u03c3\u03b7\u03c2",
-                                null, TextContent.primaryTextColor(composer), y6.a_2.G(17), bufferTitleWeight, 0L, 0L,
+                                null, NowPlayingContent.getContentColor(composer), y6.a_2.G(17), bufferTitleWeight, 0L, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         float itemSpacing = 6;
                         v.b_2.f(s1_2.c(modifier, itemSpacing), composer);
@@ -147,7 +147,7 @@ public final class StationBrowserContent implements n8.f_2 {
                                     | composer.f(callback);
                             Object rowRemembered = composer.L();
                             if (rowChanged || rowRemembered == empty) {
-                                rowRemembered = new BufferModeSelectAction(viewModel, bufferMode, callback, 0);
+                                rowRemembered = new RebuildAction(viewModel, bufferMode, callback, 0);
                                 composer.h0(rowRemembered);
                             }
                             n8.a_2 onRowClick = (n8.a_2) rowRemembered;
@@ -186,7 +186,7 @@ public final class StationBrowserContent implements n8.f_2 {
                                     | composer.f(callback);
                             Object radioRemembered = composer.L();
                             if (radioChanged || radioRemembered == empty) {
-                                radioRemembered = new BufferModeSelectAction(viewModel, bufferMode, callback, 1);
+                                radioRemembered = new RebuildAction(viewModel, bufferMode, callback, 1);
                                 composer.h0(radioRemembered);
                             }
                             n8.a_2 onRadioClick = (n8.a_2) radioRemembered;
@@ -207,9 +207,9 @@ public final class StationBrowserContent implements n8.f_2 {
                             u0.q_2.p(composer, columnKey, setCompositeKey);
                             u0.q_2.t(composer, applyHash);
                             u0.q_2.x(columnMaterialized, setModifier, composer);
-                            i4_2.b(bufferMode.title, null, TextContent.primaryTextColor(composer), 0L, null, 0L, 0L, 0,
+                            i4_2.b(bufferMode.title, null, NowPlayingContent.getContentColor(composer), 0L, null, 0L, 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 262138);
-                            i4_2.b(bufferMode.description, null, TextContent.secondaryTextColor(composer),
+                            i4_2.b(bufferMode.description, null, NowPlayingContent.getSubtitleColor(composer),
                                     y6.a_2.G(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                             // These two p(true) calls close the text column opened at 240 and the
                             // row opened at 207, innermost first.
@@ -221,7 +221,7 @@ public final class StationBrowserContent implements n8.f_2 {
                         float sectionSpacing = 14;
                         v.b_2.f(s1_2.c(modifier, sectionSpacing), composer);
                         x2.k_2 themeTitleWeight = x2.k_2.n;
-                        i4_2.b("\u0398\u03ad\u03bc\u03b1", null, TextContent.primaryTextColor(composer),
+                        i4_2.b("\u0398\u03ad\u03bc\u03b1", null, NowPlayingContent.getContentColor(composer),
                                 y6.a_2.G(17), themeTitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                                 262058);
                         // The chip selection follows viewModel.themeMode through this state.
@@ -255,16 +255,16 @@ public final class StationBrowserContent implements n8.f_2 {
                             if (chipChanged || chipRemembered == empty) {
                                 // The chip action passes the theme mode with tag 3, which sets it
                                 // apart from the station action's tag 0.
-                                chipRemembered = new ViewModelAction(viewModel, themeMode, 3);
+                                chipRemembered = new ActionRunnable(viewModel, themeMode, 3);
                                 composer.h0(chipRemembered);
                             }
                             n8.a_2 onChipClick = (n8.a_2) chipRemembered;
                             composer.p(false);
-                            // Each chip gets two content slots from ThemeChipContent, with
+                            // Each chip gets two content slots from TextContent, with
                             // variants 0 and 1 for the same theme mode.
                             r0.e0_2.e(selectedTheme, onChipClick,
-                                    c1.j_2.c(-970177625, new ThemeChipContent(themeMode, 0), composer), null, false,
-                                    c1.j_2.c(835842692, new ThemeChipContent(themeMode, 1), composer), null, null,
+                                    c1.j_2.c(-970177625, new TextContent(themeMode, 0), composer), null, false,
+                                    c1.j_2.c(835842692, new TextContent(themeMode, 1), composer), null, null,
                                     null, null, composer, 196992, 4056);
                         }
                         composer.p(false);
@@ -273,7 +273,7 @@ public final class StationBrowserContent implements n8.f_2 {
                         v.b_2.f(s1_2.c(modifier, sectionSpacing), composer);
                         x2.k_2 timerTitleWeight = x2.k_2.n;
                         i4_2.b("\u03a7\u03c1\u03bf\u03bd\u03bf\u03b4\u03b9\u03b1\u03ba\u03cc\u03c0\u03c4\u03b7\u03c2 \u03cd\u03c0\u03bd\u03bf\u03c5",
-                                null, TextContent.primaryTextColor(composer), y6.a_2.G(17), timerTitleWeight, 0L, 0L,
+                                null, NowPlayingContent.getContentColor(composer), y6.a_2.G(17), timerTitleWeight, 0L, 0L,
                                 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         // The sleep timer choices are drawn by FlowRowLambda from sleepTimerState
                         // and the shared callback, spaced 8 apart like the theme chips.
@@ -285,21 +285,21 @@ public final class StationBrowserContent implements n8.f_2 {
                         boolean buttonChanged = composer.h(coroutineScope) | composer.h(viewModel);
                         Object buttonRemembered = composer.L();
                         if (buttonChanged || buttonRemembered == empty) {
-                            // This two-argument ViewModelAction captures the coroutine scope along
+                            // This two-argument ActionRunnable captures the coroutine scope along
                             // with viewModel. It is rebuilt when either one reports a change.
-                            buttonRemembered = new ViewModelAction(coroutineScope, viewModel);
+                            buttonRemembered = new ActionRunnable(coroutineScope, viewModel);
                             composer.h0(buttonRemembered);
                         }
                         n8.a_2 onButtonClick = (n8.a_2) buttonRemembered;
                         composer.p(false);
-                        c1.i_2 buttonContent = SettingsSheetSingletons.buttonContent;
+                        c1.i_2 buttonContent = RadioLambdas.rowContent;
                         c3.f(onButtonClick, null, false, null, null, null, null, composer, 805306368);
                         v.b_2.f(s1_2.c(modifier, chipSpacing), composer);
                         // The count is the current size of the station list, so an empty list
                         // shows 0.
                         i4_2.b(((List) stations.getValue()).size()
                                 + " \u03c3\u03c4\u03b1\u03b8\u03bc\u03bf\u03af \u03b1\u03c0\u03cc \u03c4\u03bf radio-browser.info, \u03bc\u03b5 \u03b5\u03bb\u03bb\u03b7\u03bd\u03b9\u03ba\u03ad\u03c2 \u03ba\u03b1\u03c4\u03b7\u03b3\u03bf\u03c1\u03af\u03b5\u03c2 \u03ba\u03b1\u03b9 \u03c0\u03cc\u03bb\u03b5\u03b9\u03c2. \u03a3\u03c4\u03bf Android Auto: \u0391\u03b3\u03b1\u03c0\u03b7\u03bc\u03ad\u03bd\u03b1, \u03a0\u03c1\u03cc\u03c3\u03c6\u03b1\u03c4\u03b1, \u0394\u03b7\u03bc\u03bf\u03c6\u03b9\u03bb\u03b5\u03af\u03c2, \u039a\u03b1\u03c4\u03b7\u03b3\u03bf\u03c1\u03af\u03b5\u03c2, \u03a0\u03cc\u03bb\u03b5\u03b9\u03c2 \u03ba\u03b1\u03b9 \u03b1\u03bd\u03b1\u03b6\u03ae\u03c4\u03b7\u03c3\u03b7.",
-                                null, TextContent.secondaryTextColor(composer), y6.a_2.G(13), null, 0L, 0L, 0, false,
+                                null, NowPlayingContent.getSubtitleColor(composer), y6.a_2.G(13), null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 24576, 0, 262122);
                         // This closes the outer sheet column opened at 168. Every node opened in
                         // this branch is closed by here.
@@ -310,7 +310,7 @@ public final class StationBrowserContent implements n8.f_2 {
         }
     }
 
-    public StationBrowserContent(Station station, StationItemState itemState, n8.a_2 selectCallback,
+    public StationBrowserContent(Station station, NowPlayingState itemState, n8.a_2 selectCallback,
             n8.c_2 actionCallback, StationRepository viewModel, u0.t0_2 favoritesState) {
         this.mode = 0;
         this.scope = station;

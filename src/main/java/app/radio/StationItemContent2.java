@@ -63,7 +63,7 @@ public final class StationItemContent2 implements n8.g_2 {
             // Throws IndexOutOfBoundsException if the index is outside items.
             Station station = (Station) this.items.get(contentChangeStateMap);
             unsafe1.W(-112463612);
-            boolean equals = station.id.equals(playbackState.stationId);
+            boolean equals = station.id.equals(playbackState.var_trackId);
             ColorPalette darkColors = NowPlayingContent.darkColors;
             boolean contains = ((List) this.favoritesState.getValue()).contains(station.id);
             unsafe1.W(-1746271574);
@@ -83,8 +83,8 @@ public final class StationItemContent2 implements n8.g_2 {
             boolean changed2 = unsafe1.h(this.repository) | unsafe1.h(station);
             Object cachedToggle = unsafe1.L();
             if (changed2 || cachedToggle == empty) {
-                // Kind 1 of StationAction, keyed on repository and station.
-                cachedToggle = new StationAction(this.repository, station, 1);
+                // ActionRunnable case 0 toggles the favourite, keyed on repository and station.
+                cachedToggle = new ActionRunnable(this.repository, station, 0);
                 unsafe1.h0(cachedToggle);
             }
 

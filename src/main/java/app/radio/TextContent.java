@@ -9,9 +9,9 @@ import v.s1_2;
  */
 public final class TextContent implements n8.e_2 {
     public final int variant;
-    public final IconLabel item;
+    public final ThemeMode item;
 
-    public TextContent(IconLabel item, int variant) {
+    public TextContent(ThemeMode item, int variant) {
         this.variant = variant;
         this.item = item;
     }

@@ -22,7 +22,7 @@ public final class ValueUpdater implements n8.c_2 {
             case 0:
                 String str = (String) obj;
                 o8.j_2.e(str, "it");
-                ColorPalette palette = NowPlayingContent.palette;
+                ColorPalette palette = NowPlayingContent.lightColors;
                 mutableState.setValue(str);
                 return b8.n_2.a;
             // Kind 1 forwards the value to the callback currently held in the state, so the latest

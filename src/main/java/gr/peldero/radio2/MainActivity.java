@@ -1,14 +1,12 @@
 package gr.peldero.radio2;
 
-import radio.ControllerReadyTask;
-import radio.MainContent;
-import radio.RepositoryTask;
-import radio.ScopeRegistration;
+import app.radio.ControllerReadyTask;
+import app.radio.NowPlayingState;
+import app.radio.NowPlayingTask;
+import app.radio.RadioContent;
+import app.radio.RepositoryTask;
 import app.radio.Station;
-import radio.StationMedia;
-import radio.StationMediaConfig;
 import app.radio.StationRepository;
-import radio.UiState;
 
 import android.content.ComponentName;
 import android.content.res.Resources;
@@ -93,7 +91,7 @@ public final class MainActivity extends k_2 {
      */
     public w_2 mediaController;
 
-    public final c1_2 uiState = q_2.r(new UiState(null, false, false, "", false));
+    public final c1_2 uiState = q_2.r(new NowPlayingState(null, false, false, "", false));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -142,7 +140,7 @@ public final class MainActivity extends k_2 {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
 
-        StationRepository repository = StationRepository.Companion.getInstance(this);
+        StationRepository repository = StationRepository.lock.getInstance(this);
 
         // Get or lazily create the lifecycle coroutine scope
         androidx.lifecycle.q_2 lifecycle = this.i;
@@ -167,7 +165,7 @@ public final class MainActivity extends k_2 {
                 // outer loop picks up that scope.
                 if (scopeRef.compareAndSet(null, coroutineScope)) {
                     d9.e_2 mainDispatcher = w8.c0_2.a;
-                    w8.v_2.q(coroutineScope, b9.n_2.a.n, new ScopeRegistration(coroutineScope, null, 1), 2);
+                    w8.v_2.q(coroutineScope, b9.n_2.a.n, new NowPlayingTask(coroutineScope, null, 1), 2);
                     break lookup;
                 }
             } while (scopeRef.get() == null);
@@ -175,7 +173,7 @@ public final class MainActivity extends k_2 {
         // Started on every onCreate, including recreations.
         w8.v_2.q(coroutineScope, null, new RepositoryTask(repository, null, 0), 3);
 
-        MainContent content = new MainContent(repository, this, 1);
+        RadioContent content = new RadioContent(repository, this, 1);
         i_2 composable = new i_2(1895002569, content, true);
         ViewGroup.LayoutParams layoutParams = e.a_2.a;
 
@@ -259,7 +257,6 @@ public final class MainActivity extends k_2 {
             while (iterator.hasNext()) {
                 Station s = (Station) iterator.next();
 
-                StationMediaConfig config = StationMedia.config;
                 y_2 clipping = new y_2();
                 b0_2 drm = new b0_2();
                 List streamKeys = Collections.EMPTY_LIST;
@@ -269,14 +266,14 @@ public final class MainActivity extends k_2 {
 
                 String str = s.id;
 
-                String str2 = s.streamUrl;
+                String str2 = s.url;
                 // A station without a stream URL gets no local configuration.
                 Uri parse = str2 == null ? null : Uri.parse(str2);
 
                 m0_2 property = new m0_2();
                 property.F = property.a = s.name;
-                property.b = s.subtitle();
-                String e = s.logoUrl;
+                property.b = s.getDetails();
+                String e = s.logo;
                 // Logo URLs failing the "http" check are dropped and the item has no artwork URI.
                 if (!l_2.U(e, "http", false)) {
                     e = null;
@@ -314,20 +311,20 @@ public final class MainActivity extends k_2 {
             controller.c();
             controller.t();
 
-            UiState value = (UiState) uiState.getValue();
+            NowPlayingState value = (NowPlayingState) uiState.getValue();
             // Marked as buffering with an empty now-playing text until refreshUiState reports the
             // real state.
-            uiState.setValue(new UiState(station.id, value.isPlaying, true, "", false));
+            uiState.setValue(new NowPlayingState(station.id, value.var_isPlaying, true, "", false));
         }
     }
 
     public final void refreshUiState() {
         w_2 controller = mediaController;
         if (controller != null) {
-            StationRepository repository = StationRepository.Companion.getInstance(this);
+            StationRepository repository = StationRepository.lock.getInstance(this);
 
             k0_2 current = controller.R();
-            Station knownStation = repository.findStation(current != null ? current.a : null);
+            Station knownStation = repository.getStation(current != null ? current.a : null);
 
             controller.X();
             v_2 controllerImpl = controller.d;
@@ -364,7 +361,7 @@ public final class MainActivity extends k_2 {
             }
 
             boolean hasError = controller.f() != null;
-            uiState.setValue(new UiState(mediaId, playing, buffering, nowPlaying != null ? nowPlaying : "", hasError));
+            uiState.setValue(new NowPlayingState(mediaId, playing, buffering, nowPlaying != null ? nowPlaying : "", hasError));
         }
     }
 

@@ -1,6 +1,6 @@
 package gr.peldero.radio2;
 
-import app.radio.BufferSettings;
+import app.radio.BufferMode;
 import app.radio.MediaSourceOptions;
 import app.radio.RadioMediaCallback;
 import app.radio.RadioPlayerListener;
@@ -102,6 +102,7 @@ public final class RadioService extends Service {
     public final Handler handler;
     public final ServiceTask startRunnable;
     public String pendingQuery;
+    public String currentTitle = "";
     public final RestartRunnable restartRunnable;
 
     public RadioService() {
@@ -127,16 +128,16 @@ public final class RadioService extends Service {
             j_2.j("repo");
             throw null;
         }
-        Iterable stations = (Iterable) stationRepository.stations.getValue();
+        Iterable stations = (Iterable) stationRepository.stationsState.getValue();
         ArrayList matches = new ArrayList();
         for (Object item : stations) {
             Station station = (Station) item;
             // A station matches on its own name or on any of its aliases
-            boolean found = u8.e_2.X(station.normalizedName, normalized, false);
+            boolean found = u8.e_2.X(b_2.T(station.name), normalized, false);
             if (!found) {
-                for (Object alias : (Iterable) station.aliases) {
-                    // Aliases are normalized on every comparison, while the name uses the stored
-                    // normalizedName.
+                // The catalogue JSON gives no aliases, so this list is empty.
+                for (Object alias : (Iterable) Collections.EMPTY_LIST) {
+                    // Aliases are normalized on every comparison, like the name.
                     if (u8.e_2.X(b_2.T((String) alias), normalized, false)) {
                         found = true;
                         break;
@@ -205,7 +206,7 @@ public final class RadioService extends Service {
      * minBufferMs ≤ maxBufferMs. A violation fails here, before any player is built. For example,
      * 2500 / 5000 / 15000 / 50000 passes.
      */
-    public final g0_2 createPlayer(BufferSettings settings) {
+    public final g0_2 createPlayer(BufferMode settings) {
         HashMap map = new HashMap();
         map.put(o4.m_2.c.a, 144179200);
         g_2.a(settings.bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
@@ -478,7 +479,7 @@ public final class RadioService extends Service {
         initService();
 
         this.repo = StationRepository.lock.getInstance(this);
-        BufferSettings bufferSettings = (BufferSettings) repo.bufferState.getValue();
+        BufferMode bufferSettings = (BufferMode) repo.bufferState.getValue();
         g0_2 newPlayer = createPlayer(bufferSettings);
 
         this.player = newPlayer;

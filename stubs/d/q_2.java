@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity EdgeToEdgeApi30.
+package d;
+
+public class q_2 extends n_2 {
+}

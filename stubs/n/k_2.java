@@ -1,0 +1,3 @@
+// Stand-in for Compose's AnimatedVisibilityScope (receiver of AnimatedVisibility content).
+package n;
+public final class k_2 { public static final k_2 a = new k_2(); }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's SelectionRegistrar: only what this app calls.
+package n0;
+public interface n_2 {}

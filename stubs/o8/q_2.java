@@ -1,0 +1,3 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
+package o8;
+public final class q_2 { public boolean i; }

@@ -1,0 +1,3 @@
+// Stand-in for Compose's PaddingValues.
+package v;
+public interface h1_2 {}

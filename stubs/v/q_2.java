@@ -1,0 +1,3 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package v;
+public interface q_2 {}

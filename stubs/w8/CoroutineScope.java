@@ -1,0 +1,3 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (readable name).
+package w8;
+public interface CoroutineScope {}

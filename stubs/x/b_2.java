@@ -1,0 +1,3 @@
+// Stand-in for Compose's LazyItemScope (receiver of lazy item content).
+package x;
+public final class b_2 {}

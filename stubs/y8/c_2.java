@@ -1,0 +1,3 @@
+// Stand-in for a kotlinx.coroutines channel type (cast target only).
+package y8;
+public interface c_2 {}
