@@ -10,6 +10,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -54,9 +56,15 @@ final class AppHarness implements AutoCloseable {
     }
 
     AppHarness start() throws Exception {
+        launch();
+        settle(0.5);
+        return this;
+    }
+
+    /** Creates the service and starts the activity; what runs in the background is not waited for. */
+    AppHarness launch() {
         service = Robolectric.buildService(RadioService.class).create();
         activity = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(0.5);
         return this;
     }
 
@@ -70,6 +78,25 @@ final class AppHarness implements AutoCloseable {
 
     static String screen() {
         return i2.StandInUi.dump();
+    }
+
+    /** The station names the list shows, top to bottom (empty when the list is not shown). */
+    static List<String> rows() {
+        List<String> names = new ArrayList<>();
+        String[] lines = screen().split("\n");
+        int list = -1;
+        for (int i = 0; i < lines.length; i++) {
+            int indent = lines[i].length() - lines[i].stripLeading().length();
+            if (list < 0) {
+                if (lines[i].trim().equals("LazyColumn")) list = indent;
+            } else if (indent <= list) {
+                break;
+            } else if (indent == list + 4 && lines[i].trim().equals("Column") && i + 1 < lines.length) {
+                String name = lines[i + 1].trim();
+                names.add(name.substring("Text \"".length(), name.length() - 1));
+            }
+        }
+        return names;
     }
 
     static void tap(String target) throws Exception {

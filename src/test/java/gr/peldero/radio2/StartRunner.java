@@ -20,7 +20,7 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         try (AppHarness app = new AppHarness(new File(System.getProperty("data", "src/test/sample")))) {
-            RadioService service = app.start().radio();
+            RadioService service = app.launch().radio();
             print("start", service);
             for (String step : System.getProperty("steps", "").split(";")) {
                 if (step.isBlank()) continue;
@@ -66,6 +66,10 @@ public class StartRunner {
             StringBuilder b = new StringBuilder("[");
             for (Object o : (List<?>) value) b.append(b.length() > 1 ? ", " : "").append(describe(o));
             return b.append("]").toString();
+        }
+        if (value instanceof p6.s_2) {
+            p6.s_2 result = (p6.s_2) value;
+            return "result " + result.resultCode + (result.value != null ? " " + describe(result.value) : "");
         }
         if (value instanceof f4.k0_2) {
             f4.k0_2 item = (f4.k0_2) value;
