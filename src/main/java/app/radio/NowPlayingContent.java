@@ -243,9 +243,9 @@ public abstract class NowPlayingContent {
         } else {
             b0.d_2 rounded = b0.e_2.a(12);
             c1.i_2 emptyArtwork = c1.j_2.c(1980415301, new LabelSection(size, rounded, station), $composer);
-            if (u8.l_2.U(station.url, "http", false)) {
+            if (u8.l_2.U(station.logo, "http", false)) {
                 $composer.W(1793377399);
-                String url = station.url;
+                String url = station.logo;
                 g2.y0_2 contentScale$iv = g2.h_2.a;
                 i1.r_2 $this$drawWithCache$iv$iv = q.m_2.d(m1.g_2.a(s1_2.g(i1.o_2.a, size), rounded), p1.r_2.c, p1.x_2.b);
                 // Loading and failure both show the label fallback, so they look the same as

@@ -46,11 +46,11 @@ public final class RestartRunnable implements Runnable {
         if (player == null || !this.mediaId.equals(service.currentQuery)) {
             return;
         }
-        // A failed fetch (null) keeps the shown title.
-        if (this.title != null && !this.title.equals(service.currentTitle)) {
+        // A failed fetch (null) keeps the shown title. The item is compared, not currentTitle: a failover rebuilds it without the title.
+        if (this.title != null) {
             service.currentTitle = this.title;
             f4.k0_2 item = player.U();
-            if (item != null && this.mediaId.equals(item.a)) {
+            if (item != null && this.mediaId.equals(item.a) && !android.text.TextUtils.equals(this.title.length() > 0 ? this.title : item.mediaMetadata.F, item.mediaMetadata.a)) {
                 f4.m0_2 metadata = item.mediaMetadata.buildUpon();
                 // A blank title gives the station name back.
                 metadata.a = this.title.length() > 0 ? this.title : metadata.F;
