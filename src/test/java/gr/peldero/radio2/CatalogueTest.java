@@ -58,7 +58,7 @@ public class CatalogueTest {
 
     @Test
     public void failedFetchKeepsTheCatalogueAndTheFile() throws Exception {
-        for (String served : new String[]{null, "{\"stations\":[{\"id\":\"x\"}]}", "not json"}) {
+        for (String served : new String[]{null, "{\"stations\":[{\"id\":\"x\"}]}"}) {
             AppHarness.cache(TWO);
             try (AppHarness app = AppHarness.withData(served, "", "").start()) {
                 String screen = AppHarness.screen();

@@ -53,9 +53,10 @@ public class StartRunner {
             }
             case "stop": {
                 service.get().onTaskRemoved(new Intent());
+                boolean stopped = org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf();
                 service.destroy();
                 app.service = null;
-                return "service destroyed";
+                return "task removed (service stopped itself: " + stopped + "), service destroyed";
             }
             default: throw new IllegalArgumentException("unknown step " + name);
         }
@@ -90,7 +91,8 @@ public class StartRunner {
             line = "player: station=" + (item != null ? item.a : null) + " url=" + player.getCurrentUrl()
                     + " playing=" + player.isPlaying() + " buffering=" + (player.getPlaybackState() == 2)
                     + " error=" + (player.getPlayerError() != null) + " title=" + service.currentTitle
-                    + " notification=" + (service.sessionManager != null && service.sessionManager.s);
+                    + " notification=" + (service.sessionManager != null && service.sessionManager.s)
+                    + " buffer=" + player.loadControl().minBufferMs + "-" + player.loadControl().maxBufferMs + "ms";
         }
         System.out.println(line);
     }
