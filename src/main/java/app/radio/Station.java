@@ -19,6 +19,8 @@ public final class Station {
     public final String codec;
     public final String homepage;
     public final String searchText;
+    public final String normalizedName;
+    public final List<String> aliases = java.util.Collections.emptyList();
 
     public Station(String id, String name, String url, ArrayList alternatives,
                    String logo, String city, List<String> categories,
@@ -37,6 +39,7 @@ public final class Station {
         this.codec = codec;
         this.homepage = homepage;
         this.searchText = android.support.v4.media.session.b_2.T(name + " " + city);
+        this.normalizedName = android.support.v4.media.session.b_2.T(name);
     }
 
     /**

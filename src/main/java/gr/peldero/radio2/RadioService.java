@@ -133,11 +133,11 @@ public final class RadioService extends Service {
         for (Object item : stations) {
             Station station = (Station) item;
             // A station matches on its own name or on any of its aliases
-            boolean found = u8.e_2.X(b_2.T(station.name), normalized, false);
+            boolean found = u8.e_2.X(station.normalizedName, normalized, false);
             if (!found) {
-                // The catalogue JSON gives no aliases, so this list is empty.
-                for (Object alias : (Iterable) Collections.EMPTY_LIST) {
-                    // Aliases are normalized on every comparison, like the name.
+                for (Object alias : (Iterable) station.aliases) {
+                    // Aliases are normalized on every comparison, while the name uses the stored
+                    // normalizedName.
                     if (u8.e_2.X(b_2.T((String) alias), normalized, false)) {
                         found = true;
                         break;
