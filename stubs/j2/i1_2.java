@@ -19,7 +19,6 @@ public class i1_2 extends FrameLayout {
         composition.runFrames();
     }
 
-    public StandInRecomposer getComposition() { return composition; }
 
     @Override
     protected void onDetachedFromWindow() {

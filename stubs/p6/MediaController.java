@@ -104,10 +104,6 @@ public class MediaController implements a1_2 {
         session = null;
     }
 
-    public b1_2 getSession() {
-        return session;
-    }
-
     private n4.g0_2 player() {
         return session == null || released ? null : session.a.t.b;
     }

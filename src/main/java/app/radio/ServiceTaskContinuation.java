@@ -4,7 +4,7 @@ import gr.peldero.radio2.RadioService;
 
 /**
  * Coroutine blocks selected by kind. Kind 0 (launched once in RadioService.onCreate) loads the
- * catalogue for the service itself with an unforced FetchStationsCoroutine on the IO dispatcher, so
+ * catalogue for the service itself through RepositoryTask kind 0 (an unforced fetch on IO), so
  * browsing, search and playback resumption have stations when no activity has started a fetch.
  * Kind 1 fetches the now-playing title for a RestartRunnable step off the main thread and posts the
  * step back to the service handler. Kind 6 and the (Function1, Continuation) form are library blocks
@@ -42,9 +42,7 @@ public final class ServiceTaskContinuation extends h8.j_2 implements n8.e_2 {
         y6.a_2.T(result);
         switch (this.kind) {
             case 0: {
-                RadioService service = (RadioService) this.value;
-                w8.v_2.q((w8.t_2) this.scope, d9.d_2.k, new FetchStationsCoroutine(false, service.repo, null), 2);
-                return b8.n_2.a;
+                return new RepositoryTask(((RadioService) this.value).repo, null, 0).g(this.scope, this);
             }
             case 1: {
                 RestartRunnable step = (RestartRunnable) this.value;
