@@ -125,9 +125,10 @@ public final class RadioMediaCallback implements u4.i_2, p6.StandInSessionCallba
     }
 
     /**
-     * The library tree, only from repository data: "root" holds the folders "fav", "recent", "cat"
-     * and "area"; "fav" and "recent" list their stations, "cat" and "area" one folder per category or
-     * area ("cat/<name>", "area/<name>"), and those the stations in it. An unknown id has no children.
+     * The library tree, only from repository data: "root" holds the folders "fav", "recent", "popular",
+     * "cat" and "area"; "fav" and "recent" list their stations, "popular" the first 100 stations in
+     * catalogue order, "cat" and "area" one folder per category or area ("cat/<name>", "area/<name>"),
+     * and those the stations in it. An unknown id has no children.
      */
     @Override
     public y7.y_2 onGetChildren(p6.b1_2 session, s1_2 browser, String parentId) {
@@ -136,6 +137,7 @@ public final class RadioMediaCallback implements u4.i_2, p6.StandInSessionCallba
         if ("root".equals(parentId)) {
             items.add(RadioService.createMediaItem("fav", "Αγαπημένα", null));
             items.add(RadioService.createMediaItem("recent", "Πρόσφατα", null));
+            items.add(RadioService.createMediaItem("popular", "Δημοφιλείς", null));
             items.add(RadioService.createMediaItem("cat", "Κατηγορίες", null));
             items.add(RadioService.createMediaItem("area", "Πόλεις", null));
         } else if ("fav".equals(parentId) || "recent".equals(parentId)) {
@@ -145,6 +147,10 @@ public final class RadioMediaCallback implements u4.i_2, p6.StandInSessionCallba
                 if (station != null) {
                     items.add(RadioService.toMediaItem(station));
                 }
+            }
+        } else if ("popular".equals(parentId)) {
+            for (Object station : c8.m_2.C0((List) repo.stationsState.getValue(), 100)) {
+                items.add(RadioService.toMediaItem((Station) station));
             }
         } else if ("cat".equals(parentId) || "area".equals(parentId)) {
             z8.c0_2 names = "cat".equals(parentId) ? repo.categoriesState : repo.areasState;

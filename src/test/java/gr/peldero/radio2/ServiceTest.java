@@ -163,11 +163,12 @@ public class ServiceTest {
         try (AppHarness app = app()) {
             p6.b1_2 session = app.radio().session;
             List<?> root = (List<?>) p6.b1_2.valueOf(session.getChildren("root"));
-            assertEquals(Arrays.asList("fav", "recent", "cat", "area"), ids(root));
+            assertEquals(Arrays.asList("fav", "recent", "popular", "cat", "area"), ids(root));
             for (Object folder : root) {
                 assertEquals(Boolean.TRUE, ((f4.k0_2) folder).mediaMetadata.q);
                 assertEquals(Boolean.FALSE, ((f4.k0_2) folder).mediaMetadata.r);
             }
+            assertEquals(Arrays.asList("a", "b", "c"), ids(p6.b1_2.valueOf(session.getChildren("popular"))));
             assertEquals(Arrays.asList("cat/Ειδήσεις", "cat/Μουσική"), ids(p6.b1_2.valueOf(session.getChildren("cat"))));
             assertEquals(Arrays.asList("area/Αθήνα", "area/Κρήτη"), ids(p6.b1_2.valueOf(session.getChildren("area"))));
             assertEquals(Arrays.asList("a", "c"), ids(p6.b1_2.valueOf(session.getChildren("cat/Ειδήσεις"))));
