@@ -12,9 +12,9 @@ public final class c3 {
     public static void c(int changed, c1.i_2 content, i1.r_2 m, n8.a_2 onClick, Object colors, Object source, u0.p_2 c, boolean enabled) {
         button(c, "IconButton", m, onClick, content);
     }
-    public static void f(n8.a_2 onClick, i1.r_2 m, boolean enabled, p1.k0_2 shape, Object colors, Object elevation, Object border, u0.p_2 c, int changed) {
+    public static void f(n8.a_2 onClick, i1.r_2 m, boolean enabled, p1.k0_2 shape, Object colors, Object elevation, Object border, c1.i_2 content, u0.p_2 c, int changed) {
         c.startNode("Button").onClick = onClick;
-        app.radio.OutlinedButtonContent.INSTANCE.d(v.q1_2.a, c, 6);
+        if (content != null) content.d(v.q1_2.a, c, 6);
         c.endNode();
     }
 }

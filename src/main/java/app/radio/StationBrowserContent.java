@@ -293,7 +293,7 @@ public final class StationBrowserContent implements n8.f_2 {
                         n8.a_2 onButtonClick = (n8.a_2) buttonRemembered;
                         composer.p(false);
                         c1.i_2 buttonContent = RadioLambdas.rowContent;
-                        c3.f(onButtonClick, null, false, null, null, null, null, composer, 805306368);
+                        c3.f(onButtonClick, null, false, null, null, null, null, buttonContent, composer, 805306368);
                         v.b_2.f(s1_2.c(modifier, chipSpacing), composer);
                         // The count is the current size of the station list, so an empty list
                         // shows 0.
