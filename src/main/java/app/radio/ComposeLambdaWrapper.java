@@ -76,7 +76,7 @@ public final class ComposeLambdaWrapper implements n8.e_2 {
             // never used.
             case 0:
                 ((Integer) changed).getClass();
-                NowPlayingContent.PlayerCard((StationRepository) this.first, (n8.a_2) this.second, (n8.e_2) this.third, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
+                NowPlayingContent.SettingsSheet((StationRepository) this.first, (n8.a_2) this.second, (n8.e_2) this.third, (u0.p_2) composer, u0.q_2.A(this.flags | 1));
                 return b8.n_2.a;
             case 1:
                 ((Integer) changed).intValue();

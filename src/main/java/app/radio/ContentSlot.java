@@ -8,17 +8,17 @@ public final class ContentSlot implements n8.e_2 {
     public final Station station;
     public final boolean isCurrent;
     public final NowPlayingState state;
-    public final boolean isPlaying;
+    public final boolean isFavorite;
     public final n8.a_2 onClick;
-    public final n8.a_2 onSecondaryClick;
+    public final n8.a_2 onToggleFavorite;
 
-    public ContentSlot(Station station, boolean isCurrent, NowPlayingState state, boolean isPlaying, n8.a_2 onClick, n8.a_2 onSecondaryClick, int changed) {
+    public ContentSlot(Station station, boolean isCurrent, NowPlayingState state, boolean isFavorite, n8.a_2 onClick, n8.a_2 onToggleFavorite, int changed) {
         this.station = station;
         this.isCurrent = isCurrent;
         this.state = state;
-        this.isPlaying = isPlaying;
+        this.isFavorite = isFavorite;
         this.onClick = onClick;
-        this.onSecondaryClick = onSecondaryClick;
+        this.onToggleFavorite = onToggleFavorite;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentSlot implements n8.e_2 {
         u0.p_2 composer = (u0.p_2) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and u0.q_2.A(1) is passed in their place.
-        NowPlayingContent.NowPlayingItem(this.station, this.isCurrent, this.state, this.isPlaying, this.onClick, this.onSecondaryClick, composer, u0.q_2.A(1));
+        NowPlayingContent.NowPlayingItem(this.station, this.isCurrent, this.state, this.isFavorite, this.onClick, this.onToggleFavorite, composer, u0.q_2.A(1));
         return b8.n_2.a;
     }
 }

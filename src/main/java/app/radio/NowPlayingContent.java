@@ -34,24 +34,24 @@ public abstract class NowPlayingContent {
      * two visibility flags per composition. Builds the filtered list and lays out the bar and
      * body, adding the player card while showSheet is true.
      */
-    public static final void NowPlayingScreen(StationRepository engine, NowPlayingState nowState, n8.e_2 onPickFavorite, n8.a_2 onOpenLists, n8.c_2 onFocus, n8.e_2 onCategorySelect, u0.p_2 $composer, int $changed) {
+    public static final void NowPlayingScreen(StationRepository repository, NowPlayingState nowState, n8.e_2 onSelect, n8.a_2 onTogglePlayPause, n8.c_2 onSkip, n8.e_2 onCommand, u0.p_2 $composer, int $changed) {
         $composer.Y(-1521384149);
         // Each argument sets one bit of its own three-bit group: the higher bit when it reports
         // changed (4, 32, 256…), the lower one when unchanged (2, 16, 128…).
-        int $dirty = $changed | ($composer.h(engine) ? 4 : 2) | ($composer.f(nowState) ? 32 : 16)
-                | ($composer.h(onPickFavorite) ? 256 : 128) | ($composer.h(onOpenLists) ? 2048 : 1024)
-                | ($composer.h(onFocus) ? 16384 : 8192) | ($composer.h(onCategorySelect) ? 131072 : 65536);
+        int $dirty = $changed | ($composer.h(repository) ? 4 : 2) | ($composer.f(nowState) ? 32 : 16)
+                | ($composer.h(onSelect) ? 256 : 128) | ($composer.h(onTogglePlayPause) ? 2048 : 1024)
+                | ($composer.h(onSkip) ? 16384 : 8192) | ($composer.h(onCommand) ? 131072 : 65536);
         // 0x12493 keeps bit 0 plus the changed and unchanged bits of all six groups. 74898 is
         // 0x12492, so the body is skipped only when every argument reports unchanged, bit 0 is
         // clear and the composer allows skipping.
         if (($dirty & 0x12493) == 74898 && $composer.A()) {
             $composer.R();
         } else {
-            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stationsState, $composer);
-            u0.t0_2 areasState$delegate = n9.d_2.k(engine.areas, $composer);
-            u0.t0_2 categoriesState$delegate = n9.d_2.k(engine.categories, $composer);
-            u0.t0_2 favoritesState$delegate = n9.d_2.k(engine.favoritesState, $composer);
-            u0.t0_2 recentState$delegate = n9.d_2.k(engine.recentState, $composer);
+            u0.t0_2 stationsState$delegate = n9.d_2.k(repository.stationsState, $composer);
+            u0.t0_2 areasState$delegate = n9.d_2.k(repository.areas, $composer);
+            u0.t0_2 categoriesState$delegate = n9.d_2.k(repository.categories, $composer);
+            u0.t0_2 favoritesState$delegate = n9.d_2.k(repository.favoritesState, $composer);
+            u0.t0_2 recentState$delegate = n9.d_2.k(repository.recentState, $composer);
             // An empty key array means a key change never resets the stored value; only the
             // initializer's result is kept.
             Object[] modeKeys = new Object[0];
@@ -143,7 +143,7 @@ public abstract class NowPlayingContent {
                         ArrayList destination = new ArrayList<>();
                         source = destination;
                         for (String id : (Iterable<String>) favoriteIds) {
-                            Station station = engine.getStation(id);
+                            Station station = repository.getStation(id);
                             if (station != null) {
                                 destination.add(station);
                             }
@@ -155,7 +155,7 @@ public abstract class NowPlayingContent {
                         ArrayList destination = new ArrayList<>();
                         source = destination;
                         for (String id : (Iterable<String>) recentIds) {
-                            Station station = engine.getStation(id);
+                            Station station = repository.getStation(id);
                             if (station != null) {
                                 destination.add(station);
                             }
@@ -192,18 +192,18 @@ public abstract class NowPlayingContent {
             $composer.p(false);
             // Null when the track ID matches no station. The top bar then stays hidden, because
             // its visibility is station != null.
-            Station selectedStation = engine.getStation(nowState.var_trackId);
+            Station selectedStation = repository.getStation(nowState.trackId);
             x.o_2 bottomSheetState = x.q_2.a($composer);
             $composer.W(337984525);
             long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).background;
             $composer.p(false);
             k3_2.a(null, null,
-                    c1.j_2.c(-460057552, new NowPlayingContentLambda(selectedStation, nowState, onOpenLists, onFocus, engine, favoritesState$delegate), $composer),
+                    c1.j_2.c(-460057552, new NowPlayingContentLambda(selectedStation, nowState, onTogglePlayPause, onSkip, repository, favoritesState$delegate), $composer),
                     null, null, 0, it$iv, 0L, null,
                     c1.j_2.c(-1875079814,
                     new RadioScreenContent(searchQuery$delegate, selectedArea$delegate, categoriesState$delegate,
                     areasState$delegate, selectedCategory$delegate, filteredStations, bottomSheetState, nowState,
-                    favoritesState$delegate, onPickFavorite, engine, stationsState$delegate, showSheet$delegate,
+                    favoritesState$delegate, onSelect, repository, stationsState$delegate, showSheet$delegate,
                     allState, recentState$delegate, showSearch$delegate), $composer),
                     $composer, 805306752);
             // The dismiss callback is cached once, so the card sees the same instance on every
@@ -217,17 +217,17 @@ public abstract class NowPlayingContent {
                 }
                 n8.a_2 onDismiss = (n8.a_2) it$iv$iv$iv10;
                 $composer.p(false);
-                // Forwards engine's bits unchanged ($dirty & 0xe) and moves onCategorySelect's
-                // group from bits 15–17 down to 6–8, PlayerCard's third slot. For example, changed
+                // Forwards repository's bits unchanged ($dirty & 0xe) and moves onCommand's
+                // group from bits 15–17 down to 6–8, SettingsSheet's third slot. For example, changed
                 // bit 131072 >> 9 = 256.
-                PlayerCard(engine, onDismiss, onCategorySelect, $composer, $dirty & 0xe | 0x30 | $dirty >> 9 & 0x380);
+                SettingsSheet(repository, onDismiss, onCommand, $composer, $dirty & 0xe | 0x30 | $dirty >> 9 & 0x380);
             }
         }
         // Registered whether or not the body ran, so the function can re-run itself with the same
         // arguments and the original $changed.
         u0.n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SlotWrapper(engine, nowState, onPickFavorite, onOpenLists, onFocus, onCategorySelect, $changed);
+            scope.d = new SlotWrapper(repository, nowState, onSelect, onTogglePlayPause, onSkip, onCommand, $changed);
         }
     }
 
@@ -296,12 +296,12 @@ public abstract class NowPlayingContent {
         }
     }
 
-    public static final void PlaybackBar(Station station, NowPlayingState nowState, boolean s, n8.a_2 onBack, n8.c_2 onSeek, n8.a_2 onReplay, u0.p_2 $composer, int $changed) {
+    public static final void PlaybackBar(Station station, NowPlayingState nowState, boolean isFavorite, n8.a_2 onPlayPause, n8.c_2 onSkip, n8.a_2 onToggleFavorite, u0.p_2 $composer, int $changed) {
         $composer.Y(1720880692);
-        // 0x2413 keeps bit 0 and the bits of station, nowState, onBack and onSeek. 9234 (0x2412)
-        // means those four are unchanged; s and onReplay are not part of the check.
+        // 0x2413 keeps bit 0 and the bits of station, nowState, onPlayPause and onSkip. 9234 (0x2412)
+        // means those four are unchanged; isFavorite and onToggleFavorite are not part of the check.
         if ((($changed | ($composer.h(station) ? 4 : 2) | ($composer.f(nowState) ? 32 : 16)
-                | ($composer.h(onBack) ? 2048 : 1024) | ($composer.h(onSeek) ? 16384 : 8192)) & 0x2413) == 9234
+                | ($composer.h(onPlayPause) ? 2048 : 1024) | ($composer.h(onSkip) ? 16384 : 8192)) & 0x2413) == 9234
                 && $composer.A()) {
             $composer.R();
         } else {
@@ -310,29 +310,29 @@ public abstract class NowPlayingContent {
             $composer.p(false);
             // The surface colour comes from the current palette, not from a fixed value.
             d4_2.a(v.b_2.A(s1_2.a, new t2.y_2(13)), null, it$iv, 0L, 6, 0.0F,
-                    c1.j_2.c(1794687247, new ScreenContent(station, onSeek, onBack, nowState, 0), $composer), $composer, 12607488, 106);
+                    c1.j_2.c(1794687247, new ScreenContent(station, onSkip, onPlayPause, nowState, 0), $composer), $composer, 12607488, 106);
         }
         u0.n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(station, nowState, s, onBack, onSeek, onReplay, $changed);
+            scope.d = new ComposeActionLambda(station, nowState, isFavorite, onPlayPause, onSkip, onToggleFavorite, $changed);
         }
     }
 
     /**
-     * Sheet listing stations by area. Its area choice is its own state, separate from the screen's
-     * selectedArea.
+     * Settings sheet: buffer mode, theme, sleep timer and refresh. Its sleep timer choice is its own
+     * state.
      */
-    public static final void PlayerCard(StationRepository engine, n8.a_2 onBack, n8.e_2 onPickFavorite, u0.p_2 $composer, int $changed) {
+    public static final void SettingsSheet(StationRepository repository, n8.a_2 onBack, n8.e_2 onCommand, u0.p_2 $composer, int $changed) {
         $composer.Y(844578955);
-        int $dirty = ($composer.h(engine) ? 4 : 2) | $changed;
-        // onPickFavorite's bits are computed only when the caller has not already set group 0x180.
-        // 0x93 with 146 then requires engine and onPickFavorite unchanged.
-        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(onPickFavorite) ? 256 : 128) : $dirty) & 0x93) == 146
+        int $dirty = ($composer.h(repository) ? 4 : 2) | $changed;
+        // onCommand's bits are computed only when the caller has not already set group 0x180.
+        // 0x93 with 146 then requires repository and onCommand unchanged.
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.h(onCommand) ? 256 : 128) : $dirty) & 0x93) == 146
                 && $composer.A()) {
             $composer.R();
         } else {
-            u0.t0_2 st$delegate = n9.d_2.k(engine.bufferState, $composer);
-            u0.t0_2 stationsState$delegate = n9.d_2.k(engine.stationsState, $composer);
+            u0.t0_2 bufferMode$delegate = n9.d_2.k(repository.bufferState, $composer);
+            u0.t0_2 stationsState$delegate = n9.d_2.k(repository.stationsState, $composer);
             Object it$iv$iv$iv = $composer.L();
             u0.e_2 empty = u0.l_2.a;
             if (it$iv$iv$iv == empty) {
@@ -351,16 +351,16 @@ public abstract class NowPlayingContent {
             }
             n8.a_2 initializer = (n8.a_2) it$iv$iv$iv2;
             $composer.p(false);
-            u0.z0_2 selectedArea$delegate = (u0.z0_2) f1.k_2.c(keys, initializer, $composer);
+            u0.z0_2 sleepTimer$delegate = (u0.z0_2) f1.k_2.c(keys, initializer, $composer);
             $composer.W(-608319699);
             long it$iv = ((ColorPalette) $composer.j(LocalNowPlayingColors)).card;
             $composer.p(false);
             c2_2.a(onBack, null, null, 0.0F, false, null, it$iv, 0L, 0.0F, 0L, null, null, null,
-                    c1.j_2.c(640572137, new StationBrowserContent(engine, scope, onPickFavorite, st$delegate, selectedArea$delegate, stationsState$delegate), $composer), $composer, 6);
+                    c1.j_2.c(640572137, new StationBrowserContent(repository, scope, onCommand, bufferMode$delegate, sleepTimer$delegate, stationsState$delegate), $composer), $composer, 6);
         }
         u0.n1_2 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeLambdaWrapper($changed, 0, engine, onBack, onPickFavorite);
+            restartScope.d = new ComposeLambdaWrapper($changed, 0, repository, onBack, onCommand);
         }
     }
 
@@ -368,11 +368,11 @@ public abstract class NowPlayingContent {
      * One list row: artwork, name and subtitle, a status indicator for the current station, and a
      * favourite toggle. The current row gets a 14% alpha primaryColor background.
      */
-    public static final void NowPlayingItem(Station station, boolean isNow, NowPlayingState nowState, boolean isFav, n8.a_2 onClick, n8.a_2 onReplay, u0.p_2 $composer, int $changed) {
+    public static final void NowPlayingItem(Station station, boolean isNow, NowPlayingState nowState, boolean isFav, n8.a_2 onClick, n8.a_2 onToggleFavorite, u0.p_2 $composer, int $changed) {
         $composer.Y(508829079);
         int $dirty = $changed | ($composer.h(station) ? 4 : 2) | ($composer.g(isNow) ? 32 : 16)
                 | ($composer.f(nowState) ? 256 : 128) | ($composer.g(isFav) ? 2048 : 1024)
-                | ($composer.h(onClick) ? 16384 : 8192) | ($composer.h(onReplay) ? 131072 : 65536);
+                | ($composer.h(onClick) ? 16384 : 8192) | ($composer.h(onToggleFavorite) ? 131072 : 65536);
         if ((0x12493 & $dirty) == 74898 && $composer.A()) {
             $composer.R();
         } else {
@@ -436,15 +436,15 @@ public abstract class NowPlayingContent {
             // The current row with a non-empty track title shows the title after a note sign.
             // Otherwise it shows the station subtitle. trackTitle must not be null for the current
             // row.
-            i4_2.b(isNow && nowState.var_trackTitle.length() > 0 ? "\u266a ".concat(nowState.var_trackTitle) : station.getDetails(),
+            i4_2.b(isNow && nowState.trackTitle.length() > 0 ? "\u266a ".concat(nowState.trackTitle) : station.getDetails(),
                     null, getSubtitleColor($composer), y6.a_2.G(13), null, 0L, 0L, 2, false, 1, 0, null, $composer, 24576, 24960, 241642);
             $composer.p(true);
             $composer.W(-2117652548);
             // Buffering takes precedence over playing. A current but paused station, or any other
             // row, shows no indicator.
             if (isNow) {
-                boolean playing = nowState.var_isPlaying;
-                boolean buffering = nowState.var_isBuffering;
+                boolean playing = nowState.isPlaying;
+                boolean buffering = nowState.isBuffering;
                 if (playing || buffering) {
                     if (buffering) {
                         $composer.W(-2117650178);
@@ -501,14 +501,14 @@ public abstract class NowPlayingContent {
                 }
             }
             $composer.p(false);
-            // onReplay's group moves from bits 15–17 down to 0–3. For example, changed bit 131072
-            // >> 15 = 4. The toggle's click is onReplay.
-            c3.c(0x180000 | $dirty >> 15 & 0xe, c1.j_2.c(1511734425, new FavoriteButtonContent(isFav), $composer), null, onReplay, null, null, $composer, false);
+            // onToggleFavorite's group moves from bits 15–17 down to 0–3. For example, changed bit 131072
+            // >> 15 = 4. The toggle's click is onToggleFavorite.
+            c3.c(0x180000 | $dirty >> 15 & 0xe, c1.j_2.c(1511734425, new FavoriteButtonContent(isFav), $composer), null, onToggleFavorite, null, null, $composer, false);
             $composer.p(true);
         }
         u0.n1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ContentSlot(station, isNow, nowState, isFav, onClick, onReplay, $changed);
+            scope.d = new ContentSlot(station, isNow, nowState, isFav, onClick, onToggleFavorite, $changed);
         }
     }
 

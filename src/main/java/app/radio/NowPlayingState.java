@@ -5,18 +5,18 @@ package app.radio;
  * so trackTitle is expected non-null there.
  */
 public final class NowPlayingState {
-    public final String var_trackId;
-    public final boolean var_isPlaying;
-    public final boolean var_isBuffering;
-    public final String var_trackTitle;
-    public final boolean var_hasError;
+    public final String trackId;
+    public final boolean isPlaying;
+    public final boolean isBuffering;
+    public final String trackTitle;
+    public final boolean hasError;
 
     public NowPlayingState(String trackId, boolean isPlaying, boolean isBuffering, String trackTitle, boolean hasError) {
-        this.var_trackId = trackId;
-        this.var_isPlaying = isPlaying;
-        this.var_isBuffering = isBuffering;
-        this.var_trackTitle = trackTitle;
-        this.var_hasError = hasError;
+        this.trackId = trackId;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.trackTitle = trackTitle;
+        this.hasError = hasError;
     }
 
     @Override
@@ -28,38 +28,32 @@ public final class NowPlayingState {
             return false;
         }
         NowPlayingState it = (NowPlayingState) other;
-        if (!o8.j_2.a(this.var_trackId, it.var_trackId)) {
+        if (!o8.j_2.a(this.trackId, it.trackId)) {
             return false;
         }
-        if (this.var_isPlaying != it.var_isPlaying) {
+        if (this.isPlaying != it.isPlaying) {
             return false;
         }
-        if (this.var_isBuffering != it.var_isBuffering) {
+        if (this.isBuffering != it.isBuffering) {
             return false;
         }
-        if (!o8.j_2.a(this.var_trackTitle, it.var_trackTitle)) {
+        if (!o8.j_2.a(this.trackTitle, it.trackTitle)) {
             return false;
         }
-        return this.var_hasError == it.var_hasError;
+        return this.hasError == it.hasError;
     }
 
     @Override
     public final int hashCode() {
-        String trackId = this.var_trackId;
+        String trackId = this.trackId;
         // A null trackId counts as 0. Each further field is folded in with multiplier 31, and
         // hasError is added last, so states that are equal produce the same hash.
-        int result = a2.a_2.d(a2.a_2.f(a2.a_2.f((trackId == null ? 0 : trackId.hashCode()) * 31, 31, this.var_isPlaying), 31, this.var_isBuffering), 31, this.var_trackTitle);
-        return Boolean.hashCode(this.var_hasError) + result;
+        int result = a2.a_2.d(a2.a_2.f(a2.a_2.f((trackId == null ? 0 : trackId.hashCode()) * 31, 31, this.isPlaying), 31, this.isBuffering), 31, this.trackTitle);
+        return Boolean.hashCode(this.hasError) + result;
     }
 
     @Override
     public final String toString() {
-        final String trackId = this.var_trackId;
-        final boolean isPlaying = this.var_isPlaying;
-        final boolean isBuffering = this.var_isBuffering;
-        final String trackTitle = this.var_trackTitle;
-        final boolean hasError = this.var_hasError;
-        final String str = "Now(id=";
-        return str + trackId + ", playing=" + isPlaying + ", buffering=" + isBuffering + ", track=" + trackTitle + ", error=" + hasError + ")";
+        return "Now(id=" + trackId + ", playing=" + isPlaying + ", buffering=" + isBuffering + ", track=" + trackTitle + ", error=" + hasError + ")";
     }
 }

@@ -47,8 +47,8 @@ public final class PlayPauseIconComposable implements n8.e_2 {
                     if ((changed & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        boolean isLoading = state.var_isBuffering;
-                        boolean isPlaying = state.var_isPlaying;
+                        boolean isLoading = state.isBuffering;
+                        boolean isPlaying = state.isPlaying;
                         // Loading takes precedence, so the indicator is shown whatever isPlaying
                         // holds.
                         if (isLoading) {

@@ -21,9 +21,9 @@ public final class RadioContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutine, Object unsafe_) {
-        u0.p_2 unsafe = (u0.p_2) coroutine;
-        int contentChangeStateMap = ((Number) unsafe_).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         var unit = b8.n_2.a;
         var empty = u0.l_2.a;
 
@@ -31,85 +31,85 @@ public final class RadioContent implements n8.e_2 {
         switch (this.kind) {
             case 0: {
                 // Skips the body only when the low two flag bits equal 2 and A() is true.
-                if ((contentChangeStateMap & 3) == 2 && unsafe.A()) {
-                    unsafe.R();
+                if ((changedFlags & 3) == 2 && composer.A()) {
+                    composer.R();
                     return unit;
                 }
 
                 MainActivity mainActivity = activity;
                 NowPlayingState uiState = (NowPlayingState) mainActivity.uiState.getValue();
-                unsafe.W(5004770);
-                boolean playChanged = unsafe.h(mainActivity);
+                composer.W(5004770);
+                boolean playChanged = composer.h(mainActivity);
 
-                Object listener = unsafe.L();
+                Object listener = composer.L();
 
                 // Each callback reference is recreated only when mainActivity changes or the slot
                 // is empty, so the screen receives the same instances across recompositions.
                 if (playChanged || listener == empty) {
                     listener = new ActionFunctionRef(2, mainActivity, MainActivity.class, "play", "play(Lgr/peldero/radio2/Station;Ljava/util/List;)V", 0, 0, 0);
-                    unsafe.h0(listener);
+                    composer.h0(listener);
                 }
 
                 o8.h_2 playRef = (o8.h_2) listener;
-                unsafe.p(false);
+                composer.p(false);
                 n8.e_2 onSelect = (n8.e_2) playRef;
-                unsafe.W(5004770);
-                boolean toggleChanged = unsafe.h(mainActivity);
-                Object listener2 = unsafe.L();
+                composer.W(5004770);
+                boolean toggleChanged = composer.h(mainActivity);
+                Object listener2 = composer.L();
 
                 if (toggleChanged || listener2 == empty) {
                     listener2 = new PlayerActionRef(0, mainActivity, MainActivity.class, "toggle", "toggle()V", 0, 0, 0);
-                    unsafe.h0(listener2);
+                    composer.h0(listener2);
                 }
 
                 o8.h_2 toggleRef = (o8.h_2) listener2;
-                unsafe.p(false);
+                composer.p(false);
                 n8.a_2 onTogglePlayPause = (n8.a_2) toggleRef;
-                unsafe.W(5004770);
-                boolean skipChanged = unsafe.h(mainActivity);
-                Object listener3 = unsafe.L();
+                composer.W(5004770);
+                boolean skipChanged = composer.h(mainActivity);
+                Object listener3 = composer.L();
                 if (skipChanged || listener3 == empty) {
                     // The last argument 0 selects ActivityCallback's branch that reads a Boolean
                     // and drives mediaController.
                     listener3 = new ActivityCallback(1, mainActivity, MainActivity.class, "skip", "skip(Z)V", 0, 0, 0);
-                    unsafe.h0(listener3);
+                    composer.h0(listener3);
                 }
 
                 o8.h_2 skipRef = (o8.h_2) listener3;
-                unsafe.p(false);
+                composer.p(false);
                 n8.c_2 onSkip = (n8.c_2) skipRef;
-                unsafe.W(5004770);
-                boolean commandChanged = unsafe.h(mainActivity);
-                Object listener4 = unsafe.L();
+                composer.W(5004770);
+                boolean commandChanged = composer.h(mainActivity);
+                Object listener4 = composer.L();
 
                 if (commandChanged || listener4 == empty) {
                     // The last argument distinguishes this reference (1) from the play reference
                     // (0).
                     listener4 = new ActionFunctionRef(2, mainActivity, MainActivity.class, "command", "command(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 1);
-                    unsafe.h0(listener4);
+                    composer.h0(listener4);
                 }
                 o8.h_2 commandRef = (o8.h_2) listener4;
-                unsafe.p(false);
-                n8.e_2 onSendPassengerCommand = (n8.e_2) commandRef;
-                NowPlayingContent.NowPlayingScreen(repository, uiState, onSelect, onTogglePlayPause, onSkip, onSendPassengerCommand, unsafe, 0);
+                composer.p(false);
+                n8.e_2 onCommand = (n8.e_2) commandRef;
+                NowPlayingContent.NowPlayingScreen(repository, uiState, onSelect, onTogglePlayPause, onSkip, onCommand, composer, 0);
                 break;
             }
             default: {
-                if ((contentChangeStateMap & 3) == 2 && unsafe.A()) {
-                    unsafe.R();
+                if ((changedFlags & 3) == 2 && composer.A()) {
+                    composer.R();
                     return unit;
                 }
 
                 StationRepository stationRepository = repository;
-                ThemeMode themeMode = (ThemeMode) n9.d_2.k(stationRepository.themeState, unsafe).getValue();
+                ThemeMode themeMode = (ThemeMode) n9.d_2.k(stationRepository.themeState, composer).getValue();
 
-                unsafe.W(31338436);
+                composer.W(31338436);
 
                 // SYSTEM follows the night mode bits of the current configuration
                 boolean darkTheme = themeMode != ThemeMode.LIGHT
-                        && (themeMode == ThemeMode.DARK || (0x30 & ((Configuration) unsafe.j(j2.k0_2.a)).uiMode) == 0x20);
+                        && (themeMode == ThemeMode.DARK || (0x30 & ((Configuration) composer.j(j2.k0_2.a)).uiMode) == 0x20);
 
-                unsafe.p(false);
+                composer.p(false);
 
                 ColorPalette palette = NowPlayingContent.lightColors;
 
@@ -117,23 +117,21 @@ public final class RadioContent implements n8.e_2 {
                     palette = NowPlayingContent.darkColors;
                 }
 
-                Boolean bool3 = darkTheme;
-
-                unsafe.W(-1633490746);
+                composer.W(-1633490746);
                 MainActivity mainActivity2 = activity;
                 // The system-bars effect is keyed on darkTheme and restarts when the theme flips.
-                boolean changed = unsafe.h(mainActivity2) | unsafe.g(darkTheme);
+                boolean changed = composer.h(mainActivity2) | composer.g(darkTheme);
 
-                Object listener = unsafe.L();
+                Object listener = composer.L();
 
                 if (changed || listener == empty) {
                     listener = new SystemBarsCoroutine(mainActivity2, darkTheme, null);
-                    unsafe.h0(listener);
+                    composer.h0(listener);
                 }
 
                 n8.e_2 systemBarsEffect = (n8.e_2) listener;
-                unsafe.p(false);
-                u0.q_2.d(bool3, systemBarsEffect, unsafe);
+                composer.p(false);
+                u0.q_2.d(darkTheme, systemBarsEffect, composer);
 
                 r0.h0_2 nowPlayingColors;
 
@@ -154,7 +152,7 @@ public final class RadioContent implements n8.e_2 {
 
                 // The chosen palette is provided through LocalNowPlayingColors to everything inside
                 // ScreenLambda.
-                u0.q_2.a(NowPlayingContent.LocalNowPlayingColors.a(palette), c1.j_2.c(-884758903, new ScreenLambda(nowPlayingColors, stationRepository, mainActivity2, 0), unsafe), unsafe, 56);
+                u0.q_2.a(NowPlayingContent.LocalNowPlayingColors.a(palette), c1.j_2.c(-884758903, new ScreenLambda(nowPlayingColors, stationRepository, mainActivity2, 0), composer), composer, 56);
                 break;
             }
         }

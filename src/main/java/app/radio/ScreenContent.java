@@ -100,14 +100,14 @@ public final class ScreenContent implements n8.e_2 {
                     u0.q_2.t(composer, applyKeyHash);
                     u0.q_2.x(columnMaterialized, setModifier, composer);
                     i4_2.b(station.name, null, NowPlayingContent.getContentColor(composer), 0L, x2.k_2.n, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241594);
-                    String trackTitle = state.var_trackTitle;
+                    String trackTitle = state.trackTitle;
                     String subtitle;
                     // Subtitle precedence is error, then connecting, then track title, then
                     // station details, then the fixed fallback when the details are empty.
                     // Example: no error, not connecting and track "Song" gives "♪ Song".
-                    if (state.var_hasError) {
+                    if (state.hasError) {
                         subtitle = "Πρόβλημα σύνδεσης — ξαναδοκιμάζω…";
-                    } else if (state.var_isBuffering) {
+                    } else if (state.isBuffering) {
                         subtitle = "Σύνδεση…";
                     } else if (trackTitle.length() <= 0) {
                         subtitle = station.getDetails();
@@ -120,7 +120,7 @@ public final class ScreenContent implements n8.e_2 {
                     composer.W(2080093600);
                     // The error state uses the fixed colour and every other state uses the
                     // secondary ink. The W/p(false) pair brackets this read as its own group.
-                    long subtitleColor = state.var_hasError ? p1.x_2.d(4294937216L) : NowPlayingContent.getSubtitleColor(composer);
+                    long subtitleColor = state.hasError ? p1.x_2.d(4294937216L) : NowPlayingContent.getSubtitleColor(composer);
                     composer.p(false);
                     i4_2.b(subtitle, null, subtitleColor, y6.a_2.G(13), null, 0L, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                     composer.p(true);

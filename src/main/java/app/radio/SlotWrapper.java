@@ -7,15 +7,15 @@ package app.radio;
 public final class SlotWrapper implements n8.e_2 {
     public final StationRepository repository;
     public final NowPlayingState state;
-    public final n8.e_2 content;
+    public final n8.e_2 onSelect;
     public final n8.a_2 onPlayPause;
     public final n8.c_2 onSkip;
     public final n8.e_2 sendCommand;
 
-    public SlotWrapper(StationRepository repository, NowPlayingState state, n8.e_2 content, n8.a_2 onPlayPause, n8.c_2 onSkip, n8.e_2 sendCommand, int changed) {
+    public SlotWrapper(StationRepository repository, NowPlayingState state, n8.e_2 onSelect, n8.a_2 onPlayPause, n8.c_2 onSkip, n8.e_2 sendCommand, int changed) {
         this.repository = repository;
         this.state = state;
-        this.content = content;
+        this.onSelect = onSelect;
         this.onPlayPause = onPlayPause;
         this.onSkip = onSkip;
         this.sendCommand = sendCommand;
@@ -27,11 +27,7 @@ public final class SlotWrapper implements n8.e_2 {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored, and this fixed value is passed on instead.
         int updatedChanged = u0.q_2.A(1);
-        NowPlayingState state = this.state;
-        n8.a_2 onPlayPause = this.onPlayPause;
-        n8.c_2 onSkip = this.onSkip;
-        n8.e_2 sendCommand = this.sendCommand;
-        NowPlayingContent.NowPlayingScreen(this.repository, state, this.content, onPlayPause, onSkip, sendCommand, composer, updatedChanged);
+        NowPlayingContent.NowPlayingScreen(this.repository, this.state, this.onSelect, this.onPlayPause, this.onSkip, this.sendCommand, composer, updatedChanged);
         return b8.n_2.a;
     }
 }

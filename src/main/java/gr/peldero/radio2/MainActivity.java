@@ -314,7 +314,7 @@ public final class MainActivity extends k_2 {
             NowPlayingState value = (NowPlayingState) uiState.getValue();
             // Marked as buffering with an empty now-playing text until refreshUiState reports the
             // real state.
-            uiState.setValue(new NowPlayingState(station.id, value.var_isPlaying, true, "", false));
+            uiState.setValue(new NowPlayingState(station.id, value.isPlaying, true, "", false));
         }
     }
 
