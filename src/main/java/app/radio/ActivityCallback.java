@@ -162,7 +162,7 @@ public final class ActivityCallback extends o8.h_2 implements n8.c_2 {
             case 4: {
                 boolean focused = (Boolean) argument;
                 q.y_2 node = (q.y_2) this.j;
-                l.a0_2 contentChangeStateMap = node.K;
+                l.a0_2 interactions = node.K;
 
                 if (focused) {
                     node.P0();
@@ -171,8 +171,8 @@ public final class ActivityCallback extends o8.h_2 implements n8.c_2 {
                     // for the pending one. The map and M are cleared afterwards, even when node.y
                     // is null.
                     if (node.y != null) {
-                        Object[] values = contentChangeStateMap.c;
-                        long[] metadata = contentChangeStateMap.a;
+                        Object[] values = interactions.c;
+                        long[] metadata = interactions.a;
                         int lastGroup = metadata.length - 2;
 
                         // Walk every occupied slot of the map's control bytes
@@ -219,7 +219,7 @@ public final class ActivityCallback extends o8.h_2 implements n8.c_2 {
                         }
                     }
 
-                    contentChangeStateMap.a();
+                    interactions.a();
                     node.M = null;
                 }
 

@@ -13,8 +13,8 @@ public final class RepositoryProvider {
     public final StationRepository getInstance(Context context) {
         StationRepository stationRepository;
         Intrinsics.e(context, "c");
-        StationRepository stationRepositoryR = StationRepository.instance;
-        if (stationRepositoryR == null) {
+        StationRepository current = StationRepository.instance;
+        if (current == null) {
             synchronized (this) {
                 stationRepository = StationRepository.instance;
                 if (stationRepository == null) {
@@ -24,8 +24,8 @@ public final class RepositoryProvider {
                     StationRepository.instance = stationRepository;
                 }
             }
-            stationRepositoryR = stationRepository;
+            current = stationRepository;
         }
-        return stationRepositoryR;
+        return current;
     }
 }

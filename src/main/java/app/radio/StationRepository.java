@@ -87,28 +87,28 @@ public final class StationRepository {
         this.recentIds = z8.t_2.b(recents);
         this.recentState = this.recentIds;
 
-        Object unsafePlaybackMode;
+        Object storedBufferMode;
 
         try {
             // An unknown or missing stored name makes valueOf throw. That failure is caught and
             // turns into the BALANCED default.
-            unsafePlaybackMode = BufferMode.valueOf(sharedPreferences.getString("buffer", "BALANCED"));
-        } catch (Throwable unsafe) {
-            unsafePlaybackMode = y6.a_2.s(unsafe);
+            storedBufferMode = BufferMode.valueOf(sharedPreferences.getString("buffer", "BALANCED"));
+        } catch (Throwable error) {
+            storedBufferMode = y6.a_2.s(error);
         }
 
-        BufferMode bufferMode = unsafePlaybackMode instanceof b8.j_2 ? BufferMode.BALANCED : (BufferMode) unsafePlaybackMode;
+        BufferMode bufferMode = storedBufferMode instanceof b8.j_2 ? BufferMode.BALANCED : (BufferMode) storedBufferMode;
         this.bufferMode = z8.t_2.b(bufferMode);
         this.bufferState = this.bufferMode;
 
-        Object unsafeThemeMode;
+        Object storedThemeMode;
         try {
-            unsafeThemeMode = ThemeMode.valueOf(sharedPreferences.getString("theme", "SYSTEM"));
-        } catch (Throwable unsafe) {
-            unsafeThemeMode = y6.a_2.s(unsafe);
+            storedThemeMode = ThemeMode.valueOf(sharedPreferences.getString("theme", "SYSTEM"));
+        } catch (Throwable error) {
+            storedThemeMode = y6.a_2.s(error);
         }
 
-        ThemeMode themeMode2 = unsafeThemeMode instanceof b8.j_2 ? ThemeMode.SYSTEM : (ThemeMode) unsafeThemeMode;
+        ThemeMode themeMode2 = storedThemeMode instanceof b8.j_2 ? ThemeMode.SYSTEM : (ThemeMode) storedThemeMode;
         this.themeMode = z8.t_2.b(themeMode2);
         this.themeState = this.themeMode;
         this.stationsById = c8.w_2.i;
@@ -127,15 +127,15 @@ public final class StationRepository {
      * Never throws: a missing key reads as "[]", and malformed JSON gives an empty list.
      */
     public final List readIdList(String key) {
-        Object unsafe;
+        Object result;
 
         try {
-            unsafe = android.support.v4.media.session.b_2.j(new JSONArray(this.prefs.getString(key, "[]")));
+            result = android.support.v4.media.session.b_2.j(new JSONArray(this.prefs.getString(key, "[]")));
         } catch (Throwable error) {
-            unsafe = y6.a_2.s(error);
+            result = y6.a_2.s(error);
         }
 
-        return (List) (unsafe instanceof b8.j_2 ? c8.v_2.i : unsafe);
+        return (List) (result instanceof b8.j_2 ? c8.v_2.i : result);
     }
 
     /**
