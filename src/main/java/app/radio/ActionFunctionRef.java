@@ -20,39 +20,38 @@ import p6.MediaController;
 public final class ActionFunctionRef extends o8.h_2 implements Function2 {
     public final int kind;
 
-    public ActionFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.kind = i4;
+    public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Station station = (Station) obj;
-                List list = (List) obj2;
+                Station station = (Station) first;
+                List list = (List) second;
                 Intrinsics.e(station, "p0");
                 Intrinsics.e(list, "p1");
                 MainActivity mainActivity = (MainActivity) this.j;
-                int i = MainActivity.STABILITY;
                 mainActivity.playStation(station, list);
                 return Unit.a;
             case 1:
-                String str = (String) obj;
-                Bundle bundle = (Bundle) obj2;
-                Intrinsics.e(str, "p0");
+                String command = (String) first;
+                Bundle bundle = (Bundle) second;
+                Intrinsics.e(command, "p0");
                 Intrinsics.e(bundle, "p1");
                 MediaController mediaController = ((MainActivity) this.j).mediaController;
                 // Does nothing until the activity's media controller is set.
                 if (mediaController != null) {
                     // The command itself carries an empty bundle; the caller's bundle goes as the
                     // separate argument.
-                    mediaController.W(new p6.w3_2(str, Bundle.EMPTY), bundle);
+                    mediaController.W(new p6.w3_2(command, Bundle.EMPTY), bundle);
                 }
                 return Unit.a;
             default:
-                n1.w_2 nodeState = (n1.w_2) obj;
-                n1.w_2 nodeState2 = (n1.w_2) obj2;
+                n1.w_2 nodeState = (n1.w_2) first;
+                n1.w_2 nodeState2 = (n1.w_2) second;
                 q.g0_2 modifierNode = (q.g0_2) this.j;
                 // Acts only while the node's v_3 is set, and only when a() differs between the two
                 // states.

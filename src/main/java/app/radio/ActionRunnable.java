@@ -52,14 +52,12 @@ public final class ActionRunnable implements n8.a_2 {
                 case 1: {
                     StationTab newTab = (StationTab) it;
                     u0.t0_2 tabState = (u0.t0_2) block;
-                    ColorPalette colors = NowPlayingContent.lightColors;
                     tabState.setValue(newTab);
                     return unit;
                 }
                 case 2: {
                     u0.t0_2 selectedState = (u0.t0_2) it;
                     u0.t0_2 visibleState = (u0.t0_2) block;
-                    ColorPalette colors = NowPlayingContent.lightColors;
                     selectedState.setValue(null);
                     visibleState.setValue(Boolean.FALSE);
                     return unit;

@@ -15,17 +15,16 @@ public final class ContentBuilder implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         u0.t0_2 mutableState = this.state;
         u0.e_2 empty = u0.l_2.a;
         switch (this.kind) {
             case 0:
-                u0.p_2 cm = (u0.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                u0.p_2 cm = (u0.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // The body is skipped via cm.R() only when the low two flag bits equal 2 and
                 // cm.A() is true.
                 if ((flags & 3) != 2 || !cm.A()) {
-                    ColorPalette palette = NowPlayingContent.lightColors;
                     // The button is emitted only for a non-empty string.
                     if (((String) mutableState.getValue()).length() > 0) {
                         // This group is opened by W and closed by p(false), and the two calls must
@@ -49,10 +48,9 @@ public final class ContentBuilder implements n8.e_2 {
                 }
                 return b8.n_2.a;
             case 1:
-                u0.p_2 cm2 = (u0.p_2) obj;
-                int flags20 = ((Number) obj2).intValue();
+                u0.p_2 cm2 = (u0.p_2) composerArg;
+                int flags20 = ((Number) changedArg).intValue();
                 if ((flags20 & 3) != 2 || !cm2.A()) {
-                    ColorPalette palette2 = NowPlayingContent.lightColors;
                     String invoke1 = (String) mutableState.getValue();
                     // A null value falls back to a fixed label.
                     i4_2.b(invoke1 == null ? "\u038c\u03bb\u03b5\u03c2 \u03bf\u03b9 \u03c0\u03b5\u03c1\u03b9\u03bf\u03c7\u03ad\u03c2" : invoke1, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, cm2, 0, 0, 262142);
@@ -62,9 +60,9 @@ public final class ContentBuilder implements n8.e_2 {
                 return b8.n_2.a;
             default:
 
-                u0.p_2 cm3 = (u0.p_2) obj;
+                u0.p_2 cm3 = (u0.p_2) composerArg;
 
-                int flag = ((Number) obj2).intValue();
+                int flag = ((Number) changedArg).intValue();
 
                 if (cm3.O(flag & 1, (flag & 3) != 2)) {
 

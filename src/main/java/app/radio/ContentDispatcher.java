@@ -31,21 +31,21 @@ public final class ContentDispatcher implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 Station station = (Station) this.receiver;
-                u0.p_2 composer = (u0.p_2) obj;
-                ((Integer) obj2).getClass();
+                u0.p_2 composer = (u0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 NowPlayingContent.ArtworkImage(station, this.argument, composer, u0.q_2.A(49));
                 break;
             case 1:
-                c0.g_2.b((i1.r_2) this.receiver, (u0.p_2) obj, u0.q_2.A(1), this.argument);
+                c0.g_2.b((i1.r_2) this.receiver, (u0.p_2) composerArg, u0.q_2.A(1), this.argument);
                 break;
             default:
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 x.g_2 scope = (x.g_2) this.receiver;
-                u0.p_2 itemComposer = (u0.p_2) obj;
+                u0.p_2 itemComposer = (u0.p_2) composerArg;
                 if (itemComposer.O(changed & 1, (changed & 3) != 2)) {
                     g1.z_2 intervals = scope.b.a;
                     int index = this.argument;

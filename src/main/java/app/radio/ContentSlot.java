@@ -22,9 +22,9 @@ public final class ContentSlot implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u0.p_2 composer = (u0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming flags are ignored, and u0.q_2.A(1) is passed in their place.
         NowPlayingContent.NowPlayingItem(this.station, this.isCurrent, this.state, this.isFavorite, this.onClick, this.onToggleFavorite, composer, u0.q_2.A(1));
         return b8.n_2.a;

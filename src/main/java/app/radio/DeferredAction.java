@@ -41,7 +41,6 @@ public final class DeferredAction implements n8.a_2 {
                     String value = (String) this.first;
                     u0.t0_2 textState = (u0.t0_2) this.second;
                     u0.t0_2 flagState = (u0.t0_2) this.third;
-                    ColorPalette lightColors = NowPlayingContent.lightColors;
                     textState.setValue(value);
                     // The flag is set to false only after the new text is stored.
                     flagState.setValue(Boolean.FALSE);

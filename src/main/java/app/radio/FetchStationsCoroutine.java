@@ -27,29 +27,28 @@ public final class FetchStationsCoroutine extends SuspendLambda implements Funct
     public final boolean $force;
     public final StationRepository repository;
 
-    public FetchStationsCoroutine(boolean z, StationRepository stationRepository, Continuation continuation) {
+    public FetchStationsCoroutine(boolean force, StationRepository stationRepository, Continuation continuation) {
         super(2, continuation);
-        this.$force = z;
+        this.$force = force;
         this.repository = stationRepository;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStationsCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+    public final Object invoke(Object argument, Object completion) {
+        return ((FetchStationsCoroutine) p((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object scope) {
         FetchStationsCoroutine fetchStationsCoroutine = new FetchStationsCoroutine(this.$force, this.repository, continuation);
-        fetchStationsCoroutine.scope = obj;
+        fetchStationsCoroutine.scope = scope;
         return fetchStationsCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        y6.a_2.T(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        boolean z = false;
+    public final Object invokeSuspend(Object result) {
+        y6.a_2.T(result);
+        boolean success = false;
         // Refreshes at most every 30 minutes unless forced or nothing is loaded yet
         if (this.$force || ((Collection) this.repository.stationsState.getValue()).isEmpty() || System.currentTimeMillis() - this.repository.lastUpdated >= 1800000L) {
             StationRepository stationRepository = this.repository;
@@ -62,20 +61,20 @@ public final class FetchStationsCoroutine extends SuspendLambda implements Funct
                 requestBuilder.A("https://stations.example/radio2/api/stations");
                 requestBuilder.u("User-Agent", "TV2Radio/1.0 (Android)");
                 f9.y_2 response = client.a(requestBuilder.m()).f();
-                String strJ;
+                String body;
                 try {
-                    int i = response.l;
+                    int code = response.l;
                     // Only 2xx codes pass. A 404 throws "HTTP 404", which the outer catch absorbs,
                     // leaving the stations and the file as they were.
-                    if (200 <= i && i < 300) {
-                        z = true;
+                    if (200 <= code && code < 300) {
+                        success = true;
                     }
-                    if (!z) {
-                        throw new IllegalStateException(("HTTP " + i).toString());
+                    if (!success) {
+                        throw new IllegalStateException("HTTP " + code);
                     }
                     e7.n_2 responseBody = response.o;
                     Intrinsics.b(responseBody);
-                    strJ = responseBody.j();
+                    body = responseBody.j();
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -87,14 +86,14 @@ public final class FetchStationsCoroutine extends SuspendLambda implements Funct
                 response.close();
                 // Parsing comes before writing, so if parseStations throws, the saved file keeps
                 // its previous contents.
-                this.repository.parseStations(strJ);
+                this.repository.parseStations(body);
                 File file = this.repository.stationsFile;
                 Charset charset = u8.a_2.a;
                 Intrinsics.e(file, "<this>");
                 Intrinsics.e(charset, "charset");
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    l8.a_2.X(fileOutputStream, strJ, charset);
+                    l8.a_2.X(fileOutputStream, body, charset);
                 } catch (Throwable th3) {
                     try {
                         throw th3;

@@ -38,7 +38,6 @@ public final class FlowRowLambda implements n8.f_2 {
                     u0.z0_2 selection = (u0.z0_2) state;
                     for (Number number : (Iterable<Number>) options) {
                         int i = number.intValue();
-                        ColorPalette color = NowPlayingContent.lightColors;
                         boolean selected = selection.g() == i;
                         composer.W(-1746271574);
                         // The stored SleepAction is rebuilt only when selection, the option value

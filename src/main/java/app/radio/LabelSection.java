@@ -22,11 +22,11 @@ public final class LabelSection implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u0.p_2 composer = (u0.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.A() holds, the whole body is
         // skipped through R(). Any other flag value redraws.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
             float fDp = this.size;

@@ -18,13 +18,13 @@ public final class ListGetAction implements Function1 {
      * list, or get throws.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
             default:
-                this.items.get(((Number) obj).intValue());
+                this.items.get(((Number) index).intValue());
                 break;
         }
         return null;

@@ -12,9 +12,9 @@ import p6.MediaController;
 public final class PlayerActionRef extends o8.h_2 implements Function0 {
     public final int kind;
 
-    public PlayerActionRef(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
-        this.kind = i4;
+    public PlayerActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class PlayerActionRef extends o8.h_2 implements Function0 {
                             i4.a_2.m("MediaController", "The controller is not connected. Ignoring pause().");
                         }
                     } else if (mediaController.D().o() == 0) {
-                        StationRepository stationRepository = StationRepository.lock.getInstance(mainActivity);
+                        StationRepository stationRepository = StationRepository.provider.getInstance(mainActivity);
                         Station station = stationRepository.getStation(stationRepository.prefs.getString("last", null));
                         if (station != null) {
                             mainActivity.playStation(station, y6.a_2.L(station));

@@ -28,10 +28,10 @@ public final class ScreenContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int variant = this.variant;
         b8.n_2 unit = b8.n_2.a;
-        u0.p_2 composer = (u0.p_2) obj;
+        u0.p_2 composer = (u0.p_2) composerArg;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -39,7 +39,7 @@ public final class ScreenContent implements n8.e_2 {
         i1.o_2 modifier = i1.o_2.a;
         switch (variant) {
             case 0:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     float padding = 12;
@@ -157,7 +157,7 @@ public final class ScreenContent implements n8.e_2 {
             default:
                 // The other variant expects first u0.t0_2, second g4_2, third v.h1_2 padding and
                 // fourth c1.i_2 content.
-                int changed = ((Number) obj2).intValue();
+                int changed = ((Number) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     i1.r_2 tagged = g2.z_2.l(modifier, "Container");
                     s0.m0_2 valueRef = new s0.m0_2((u0.t0_2) first, u0.t0_2.class, "value", "getValue()Ljava/lang/Object;", 0);

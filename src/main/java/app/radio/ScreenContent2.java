@@ -60,7 +60,6 @@ public final class ScreenContent2 implements n8.c_2 {
                 c1.i_2 headerContent = new c1.i_2(-857469575, items, true);
 
                 intervals.a(1, new a3.a_2(null, key, headerContent, 26));
-                ColorPalette palette = NowPlayingContent.lightColors;
                 // The station list is read once per call, so the item count matches the list
                 // passed to StationItemContent.
                 List list = (List) state2.getValue();

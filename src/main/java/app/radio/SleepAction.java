@@ -15,7 +15,6 @@ public final class SleepAction implements n8.a_2 {
 
     @Override
     public final Object b() {
-        ColorPalette darkColors = NowPlayingContent.darkColors;
         // The chosen minutes are recorded before the command is sent, so the state already holds
         // them if sending throws.
         this.selectedMinutes.h(this.minutes);

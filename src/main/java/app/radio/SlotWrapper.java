@@ -22,9 +22,9 @@ public final class SlotWrapper implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u0.p_2 composer = (u0.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        u0.p_2 composer = (u0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The incoming flags are ignored, and this fixed value is passed on instead.
         int updatedChanged = u0.q_2.A(1);
         NowPlayingContent.NowPlayingScreen(this.repository, this.state, this.onSelect, this.onPlayPause, this.onSkip, this.sendCommand, composer, updatedChanged);

@@ -23,19 +23,15 @@ public final class StateAccessor implements n8.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ColorPalette darkColors = NowPlayingContent.darkColors;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ColorPalette darkColors2 = NowPlayingContent.darkColors;
                 state.setValue("");
                 return unit;
             case 3:
-                ColorPalette darkColors3 = NowPlayingContent.darkColors;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                ColorPalette darkColors4 = NowPlayingContent.darkColors;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 5:

@@ -65,7 +65,6 @@ public final class StationBrowserContent implements n8.f_2 {
                     if (station != null) {
                         NowPlayingState itemState = (NowPlayingState) contentArg;
                         r2_2 favoritesState = stations;
-                        ColorPalette defaults = NowPlayingContent.lightColors;
                         // The favorites state must hold a List of station ids. A station is a
                         // favorite when its id is in that list.
                         boolean isFavorite = ((List) favoritesState.getValue()).contains(station.id);

@@ -35,7 +35,7 @@ public final class StationRepository {
     public final z8.c0_2 stationsSnapshot;
     public long lastUpdated;
 
-    public static final RepositoryProvider lock = new RepositoryProvider();
+    public static final RepositoryProvider provider = new RepositoryProvider();
 
     /**
      * volatile, so a write to it is seen by other threads.
@@ -288,9 +288,9 @@ public final class StationRepository {
     /**
      * A null id returns null without a lookup.
      */
-    public final Station getStation(String str) {
-        if (str != null) {
-            return (Station) ((Map) this.stationsById).get(str);
+    public final Station getStation(String id) {
+        if (id != null) {
+            return (Station) ((Map) this.stationsById).get(id);
         } else {
             return null;
         }
@@ -300,23 +300,21 @@ public final class StationRepository {
      * Removes the id if present, otherwise appends it. The list read back from the flow is what
      * gets saved.
      */
-    public final void toggleFavorite(String str) {
-        z8.c0_2 MutableStateFlow = this.favoriteIdsState;
-        List list = (List) MutableStateFlow.getValue();
+    public final void toggleFavorite(String id) {
+        z8.c0_2 flow = this.favoriteIdsState;
+        List list = (List) flow.getValue();
 
-        if (list.contains(str)) {
-            list = c8.m_2.y0((Iterable) list, str);
-
+        if (list.contains(id)) {
+            list = c8.m_2.y0(list, id);
         } else {
-            Collection collection = list;
-            list = c8.m_2.z0(str, collection);
+            list = c8.m_2.z0(id, list);
         }
 
-        MutableStateFlow.getClass();
-        MutableStateFlow.h(null, list);
+        flow.getClass();
+        flow.h(null, list);
 
-        List favoriteIds = (List) MutableStateFlow.getValue();
+        List favoriteIds = (List) flow.getValue();
 
-        this.prefs.edit().putString("fav", new JSONArray((Collection) favoriteIds).toString()).apply();
+        this.prefs.edit().putString("fav", new JSONArray(favoriteIds).toString()).apply();
     }
 }

@@ -20,11 +20,11 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
     public final Object target;
     public boolean flag;
 
-    public SystemBarsCoroutine(MainActivity mainActivity, boolean z, Continuation continuation) {
+    public SystemBarsCoroutine(MainActivity mainActivity, boolean darkTheme, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.target = mainActivity;
-        this.flag = z;
+        this.flag = darkTheme;
     }
 
     public SystemBarsCoroutine(r0.q4_2 screenHost, Continuation continuation) {
@@ -34,55 +34,54 @@ public final class SystemBarsCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the scope argument and keeps the flag it was built with.
-                return ((SystemBarsCoroutine) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+                return ((SystemBarsCoroutine) p((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(Unit.a);
             default:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean flag = ((Boolean) argument).booleanValue();
                 // Kind 1 receives its boolean here, and p copies it into flag on the fresh
                 // instance.
-                return ((SystemBarsCoroutine) p((Continuation) obj2, Boolean.valueOf(zBooleanValue))).invokeSuspend(Unit.a);
+                return ((SystemBarsCoroutine) p((Continuation) completion, Boolean.valueOf(flag))).invokeSuspend(Unit.a);
         }
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation p(Continuation continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new SystemBarsCoroutine((MainActivity) this.target, this.flag, continuation);
             default:
                 SystemBarsCoroutine systemBarsCoroutine = new SystemBarsCoroutine((r0.q4_2) this.target, continuation);
-                systemBarsCoroutine.flag = ((Boolean) obj).booleanValue();
+                systemBarsCoroutine.flag = ((Boolean) value).booleanValue();
                 return systemBarsCoroutine;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        int i = this.kind;
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.a;
-        Object obj2 = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
-                y6.a_2.T(obj);
-                Window window = ((MainActivity) obj2).getWindow();
-                ((MainActivity) obj2).getWindow().getDecorView();
-                int i2 = Build.VERSION.SDK_INT;
+                y6.a_2.T(result);
+                Window window = ((MainActivity) target).getWindow();
+                ((MainActivity) target).getWindow().getDecorView();
+                int sdk = Build.VERSION.SDK_INT;
                 // One controller type is chosen for API 35 and above, one for 30 to 34, and one
                 // below 30.
-                n9.d_2 controller = i2 >= 35 ? new s3.r0_2(window) : i2 >= 30 ? new s3.q0_2(window) : new s3.p0(window);
+                n9.d_2 controller = sdk >= 35 ? new s3.r0_2(window) : sdk >= 30 ? new s3.q0_2(window) : new s3.p0(window);
                 // Both calls get the inverse of flag, so a true flag passes false to each.
-                boolean z = !this.flag;
-                controller.F(z);
-                controller.E(z);
+                boolean light = !this.flag;
+                controller.F(light);
+                controller.E(light);
                 return unit;
             default:
-                y6.a_2.T(obj);
+                y6.a_2.T(result);
                 // A true flag does nothing; only false calls a().
                 if (!this.flag) {
-                    ((r0.q4_2) obj2).a();
+                    ((r0.q4_2) target).a();
                 }
                 return unit;
         }

@@ -17,20 +17,20 @@ public final class TextContent implements n8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                u0.p_2 composer = (u0.p_2) obj;
+                u0.p_2 composer = (u0.p_2) composerArg;
                 // Both branches skip through R() when the low two flag bits equal 2 and A() holds.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
                     i4_2.b(this.item.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             default:
-                u0.p_2 iconComposer = (u0.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.A()) {
+                u0.p_2 iconComposer = (u0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && iconComposer.A()) {
                     iconComposer.R();
                 } else {
                     r0.z0_2.b(this.item.icon, null, s1_2.g(i1.o_2.a, 16), 0L, iconComposer, 432, 8);

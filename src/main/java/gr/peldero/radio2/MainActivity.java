@@ -140,7 +140,7 @@ public final class MainActivity extends k_2 {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
         }
 
-        StationRepository repository = StationRepository.lock.getInstance(this);
+        StationRepository repository = StationRepository.provider.getInstance(this);
 
         // Get or lazily create the lifecycle coroutine scope
         androidx.lifecycle.q_2 lifecycle = this.i;
@@ -264,31 +264,28 @@ public final class MainActivity extends k_2 {
                 d0_2 live = new d0_2();
                 g0_2 requestMetadata = g0_2.d;
 
-                String str = s.id;
-
-                String str2 = s.url;
                 // A station without a stream URL gets no local configuration.
-                Uri parse = str2 == null ? null : Uri.parse(str2);
+                Uri uri = s.url == null ? null : Uri.parse(s.url);
 
                 m0_2 property = new m0_2();
                 property.F = property.a = s.name;
                 property.b = s.getDetails();
-                String e = s.logo;
+                String logo = s.logo;
                 // Logo URLs failing the "http" check are dropped and the item has no artwork URI.
-                if (!l_2.U(e, "http", false)) {
-                    e = null;
+                if (!l_2.U(logo, "http", false)) {
+                    logo = null;
                 }
-                property.m = e != null ? Uri.parse(e) : null;
+                property.m = logo != null ? Uri.parse(logo) : null;
                 property.G = 4;
 
                 n0_2 metadata = new n0_2(property);
                 b_2.C((Uri) drm.e == null || (UUID) drm.d != null);
-                f0_2 localConfig = parse != null
-                        ? new f0_2(parse, null, (UUID) drm.d != null ? new c0_2(drm) : null, null, streamKeys, null,
+                f0_2 localConfig = uri != null
+                        ? new f0_2(uri, null, (UUID) drm.d != null ? new c0_2(drm) : null, null, streamKeys, null,
                                 subtitles, -9223372036854775807L)
                         : null;
 
-                mediaItems.add(new k0_2(str, new a0_2(clipping), localConfig, new e0_2(live), metadata, requestMetadata));
+                mediaItems.add(new k0_2(s.id, new a0_2(clipping), localConfig, new e0_2(live), metadata, requestMetadata));
             }
 
             Iterator queueIterator = queue.iterator();
@@ -321,7 +318,7 @@ public final class MainActivity extends k_2 {
     public final void refreshUiState() {
         w_2 controller = mediaController;
         if (controller != null) {
-            StationRepository repository = StationRepository.lock.getInstance(this);
+            StationRepository repository = StationRepository.provider.getInstance(this);
 
             k0_2 current = controller.R();
             Station knownStation = repository.getStation(current != null ? current.a : null);

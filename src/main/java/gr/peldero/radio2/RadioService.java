@@ -188,12 +188,12 @@ public final class RadioService extends Service {
             details = "Example FM";
         }
         metadata.b = details;
-        String str = station.logo;
+        String logo = station.logo;
         // A logo that fails the "http" check gets no artwork URI.
-        if (!u8.l_2.U(str, "http", false)) {
-            str = null;
+        if (!u8.l_2.U(logo, "http", false)) {
+            logo = null;
         }
-        metadata.m = str != null ? Uri.parse(str) : null;
+        metadata.m = logo != null ? Uri.parse(logo) : null;
         metadata.q = Boolean.FALSE;
         metadata.r = Boolean.TRUE;
         metadata.G = 4;
@@ -478,7 +478,7 @@ public final class RadioService extends Service {
         // returns.
         initService();
 
-        this.repo = StationRepository.lock.getInstance(this);
+        this.repo = StationRepository.provider.getInstance(this);
         BufferMode bufferSettings = (BufferMode) repo.bufferState.getValue();
         g0_2 newPlayer = createPlayer(bufferSettings);
 
