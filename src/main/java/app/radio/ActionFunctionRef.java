@@ -56,15 +56,15 @@ public final class ActionFunctionRef extends o8.h_2 implements Function2 {
                 // Acts only while the node's v_3 is set, and only when a() differs between the two
                 // states.
                 if (modifierNode.v_3) {
-                    boolean zA = nodeState2.a();
-                    if (zA != nodeState.a()) {
-                        Function1 function1 = modifierNode.z;
-                        if (function1 != null) {
-                            function1.invoke(Boolean.valueOf(zA));
+                    boolean focused = nodeState2.a();
+                    if (focused != nodeState.a()) {
+                        Function1 onFocusChanged = modifierNode.z;
+                        if (onFocusChanged != null) {
+                            onFocusChanged.invoke(Boolean.valueOf(focused));
                         }
                         // On true: launch a coroutine, run the ActionRunnable to fill objectRef,
                         // call a() on the handle it produced and keep that handle in B.
-                        if (zA) {
+                        if (focused) {
                             w8.v_2.q(modifierNode.v0(), null, new ServiceTaskContinuation(modifierNode, (Continuation) null, 6), 3);
                             ObjectRef objectRef = new ObjectRef();
                             i2.k_2.r(modifierNode, new ActionRunnable(objectRef, modifierNode, 15));
@@ -93,7 +93,7 @@ public final class ActionFunctionRef extends o8.h_2 implements Function2 {
                             // A holds at most one listener. A kept listener is sent to K0 wrapped
                             // in e_2 and cleared before a fresh d_2 is sent and stored. On false
                             // only the wrap-and-clear happens.
-                            if (zA) {
+                            if (focused) {
                                 t.d_2 listener = modifierNode.A;
                                 if (listener != null) {
                                     modifierNode.K0(target, new t.e_2(listener));

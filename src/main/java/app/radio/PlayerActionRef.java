@@ -24,12 +24,12 @@ public final class PlayerActionRef extends o8.h_2 implements Function0 {
                 MainActivity mainActivity = (MainActivity) this.j;
                 MediaController mediaController = mainActivity.mediaController;
                 if (mediaController != null) {
-                    boolean zS = mediaController.S();
+                    boolean playing = mediaController.S();
                     p6.v_2 controllerImpl = mediaController.d;
                     // X() on the outer controller runs even when the inner controller is not
                     // connected. In that case only the inner pause is skipped and a log line
                     // written.
-                    if (zS || (mediaController.n() && mediaController.b() == 2)) {
+                    if (playing || (mediaController.n() && mediaController.b() == 2)) {
                         mediaController.X();
                         if (controllerImpl.Q()) {
                             controllerImpl.X();

@@ -26,20 +26,20 @@ public final class ScreenContent2 implements n8.c_2 {
 
     public final int kind;
 
-    public ScreenContent2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.kind = i;
-        this.stateOne = obj;
-        this.items = obj2;
-        this.selection = obj3;
-        this.listState = obj4;
-        this.volume = obj5;
+    public ScreenContent2(Object stateOne, Object items, Object selection, Object listState, Object volume, int kind) {
+        this.kind = kind;
+        this.stateOne = stateOne;
+        this.items = items;
+        this.selection = selection;
+        this.listState = listState;
+        this.volume = volume;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         switch (this.kind) {
             case 0:
-                x.e_2 lazyItemScope = (x.e_2) obj;
+                x.e_2 lazyItemScope = (x.e_2) argument;
                 o8.j_2.e(lazyItemScope, "$this$LazyRow");
                 u0.t0_2 mutableState = (u0.t0_2) this.stateOne;
                 u0.t0_2 mutableState2 = (u0.t0_2) this.items;
@@ -67,13 +67,13 @@ public final class ScreenContent2 implements n8.c_2 {
                 intervals.a(size, new a3.a_2(null, new ListGetAction(0, list), new c1.i_2(802480018, new StationItemContent(list, mutableState3), true), 26));
                 return b8.n_2.a;
             case 1:
-                x.e_2 lazyItemScope2 = (x.e_2) obj;
+                x.e_2 lazyItemScope2 = (x.e_2) argument;
                 o8.j_2.e(lazyItemScope2, "$this$LazyColumn");
                 List list2 = (List) this.items;
                 NowPlayingState nowPlayingState = (NowPlayingState) this.selection;
-                n8.e_2 function2 = (n8.e_2) this.listState;
+                n8.e_2 onSelect = (n8.e_2) this.listState;
                 StationRepository repository = (StationRepository) this.volume;
-                u0.t0_2 mutableState4 = (u0.t0_2) this.stateOne;
+                u0.t0_2 favoritesState = (u0.t0_2) this.stateOne;
                 a7.b_2 key2 = new a7.b_2(2);
                 int size2 = list2.size();
 
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements n8.c_2 {
 
                 ListGetAction itemType = new ListGetAction(1, list2);
 
-                StationItemContent2 itemContent = new StationItemContent2(list2, nowPlayingState, function2, list2, repository, mutableState4);
+                StationItemContent2 itemContent = new StationItemContent2(list2, nowPlayingState, onSelect, list2, repository, favoritesState);
                 lazyItemScope2.a.a(size2, new a3.a_2(keyAction, itemType, new c1.i_2(802480018, itemContent, true), 26));
                 return b8.n_2.a;
             case 2:
@@ -92,7 +92,7 @@ public final class ScreenContent2 implements n8.c_2 {
                 y2.v_2 textValue = (y2.v_2) this.selection;
                 c0.b1_2 textState = (c0.b1_2) this.listState;
                 p1.m0_2 brush = (p1.m0_2) this.volume;
-                i2.h0_2 $this$drawBehind = (i2.h0_2) obj;
+                i2.h0_2 $this$drawBehind = (i2.h0_2) argument;
                 $this$drawBehind.a();
                 r1.b_2 drawContext = $this$drawBehind.i;
                 float alpha = alphaState.c.g();
@@ -201,7 +201,7 @@ public final class ScreenContent2 implements n8.c_2 {
                 canvas1.a(pathOff, pathOff2, paint2);
                 return b8.n_2.a;
             case 3:
-                l0.s_2 setSemantics = (l0.s_2) obj;
+                l0.s_2 setSemantics = (l0.s_2) argument;
                 y2.v_2 semanticsValue = (y2.v_2) this.stateOne;
                 l0.b_2 parentSemantics = (l0.b_2) this.items;
                 y2.j_2 textOptions = (y2.j_2) this.selection;
@@ -224,7 +224,7 @@ public final class ScreenContent2 implements n8.c_2 {
                 o8.r_2 positionRef = (o8.r_2) this.selection;
                 g2_2 converter = (g2_2) this.listState;
                 o8.q_2 changedRef = (o8.q_2) this.volume;
-                float dragDeltaPx = (Float) obj;
+                float dragDeltaPx = (Float) argument;
                 s.c1_2 event = r6.a_2.g((y8.c_2) scrollBarDrag.f);
                 // Returns true only when an event was taken, and the refs are updated only in that
                 // case.

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 and 2: the screen opens on the cached catalogue; the catalogue is fetched, cached and refreshed. */
+/** The screen opens on the cached catalogue; the catalogue is fetched, cached and refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     static final String TWO = "{\"stations\":[{\"id\":\"a\",\"name\":\"Άλφα\",\"area\":\"Αθήνα\"},"

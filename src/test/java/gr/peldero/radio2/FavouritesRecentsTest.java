@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 6 and 7: the star toggles a persisted favourite; playing a station records it first in the recents. */
+/** The star toggles a persisted favourite; playing a station records it first in the recents. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesRecentsTest {
     static final String STATIONS = FilterTest.STATIONS;

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: tabs, search, category chips and the area drop-down filter the station list. */
+/** Tabs, search, category chips and the area drop-down filter the station list. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
     static final String STATIONS = "{\"categories\":[\"Ειδήσεις\",\"Μουσική\",\"Αθλητικά\"],"

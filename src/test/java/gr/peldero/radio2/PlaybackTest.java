@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 4, 5, 9 and 10: playing a station, the bar's buttons, the now-playing title and stream failover. */
+/** Playing a station, the bar's buttons, the now-playing title and stream failover. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     static final String HQ = "https://stream-host.example/radio2/hq/";
@@ -120,7 +120,7 @@ public class PlaybackTest {
         }
     }
 
-    // Job 4
+    // Playing a station
 
     @Test
     public void tappingARowPlaysItsStreamConnectingThenLive() throws Exception {
@@ -173,7 +173,7 @@ public class PlaybackTest {
         }
     }
 
-    // Job 5
+    // The bar's play/pause, previous and next
 
     @Test
     public void theBarPausesResumesAndSkips() throws Exception {
@@ -220,7 +220,7 @@ public class PlaybackTest {
         }
     }
 
-    // Job 9
+    // The now-playing title
 
     @Test
     public void theServedTitleShowsInTheBarAndTheRow() throws Exception {
@@ -283,7 +283,7 @@ public class PlaybackTest {
         }
     }
 
-    // Job 10
+    // Stream failover
 
     @Test
     public void aDeadHqUrlFailsOverToThePlainStream() throws Exception {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11 and 12: external controllers through the session, media buttons, the media notification, binding and lifecycle. */
+/** External controllers through the session, media buttons, the media notification, binding and lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
     static final String STATIONS = "{\"categories\":[\"Ειδήσεις\",\"Μουσική\"],\"areas\":[\"Αθήνα\",\"Κρήτη\"],\"stations\":["
@@ -78,7 +78,7 @@ public class ServiceTest {
         return (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    // ---- job 11: external controllers, media buttons, the media notification
+    // ---- External controllers, media buttons, the media notification
 
     @Test
     public void resumptionPlaysTheLastStationInTheForegroundWithNotification1001() throws Exception {
@@ -245,7 +245,7 @@ public class ServiceTest {
         }
     }
 
-    // ---- job 12: binding and lifecycle
+    // ---- Binding and lifecycle
 
     @Test
     public void bindGivesTheSessionBinderForMediaActionsTheLegacyBinderOnceAndNullOtherwise() throws Exception {

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 8: the settings sheet stores buffer mode and theme, rebuilds the player and runs the sleep timer. */
+/** The settings sheet stores buffer mode and theme, rebuilds the player and runs the sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static final String STATIONS = "{\"stations\":[{\"id\":\"a\",\"name\":\"Άλφα\"},{\"id\":\"b\",\"name\":\"Βήτα\"}]}";
